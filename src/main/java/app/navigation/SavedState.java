@@ -1,0 +1,30 @@
+package app.navigation;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.q3_2;
+
+import app.state.ParcelableState;
+
+public final class SavedState extends ParcelableState {
+    public static final Parcelable.Creator<SavedState> CREATOR = new q3_2(11);
+    public Bundle extras;
+
+    /**
+     * Reads fields in the same order writeToParcel writes them: parent state first, then the
+     * extras bundle.
+     */
+    public SavedState(Parcel in, ClassLoader loader) {
+        super(in, loader);
+        extras = in.readBundle(loader);
+    }
+
+    @Override
+    public void writeToParcel (Parcel out, int flags) {
+        // Write order must match the constructor's read order or restored state will be misread.
+        out.writeParcelable (superState, flags);
+        out.writeBundle (extras);
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import android.animation.ValueAnimator;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.animation.AnimatedView;
+import app.animation.ViewController;
+import app.graphics.ColorUtil;
+import app.math.MathUtil;
+
+/**
+ * One listener class serves two animations, chosen by tag: 0 fades the drawer scrim, any other
+ * value fades a view's alpha.
+ */
+public final class ViewAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    public final int tag;
+    public final Object target;
+
+    public ViewAnimationListener(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        switch (tag){
+            // Alpha runs from scrimAlpha at fraction 0 down to 0 at fraction 1, so the scrim fades
+            // out as the animation ends.
+            case 0:
+                ((DrawerLayout) target).setScrimColor(
+                        ColorUtil.withAlpha(
+                                0x99000000,
+                                MathUtil.lerp(animation.getAnimatedFraction(), ScrimConstants.scrimAlpha, 0)));
+                break;
+            default:
+                // Any non-zero tag requires target to be an AnimatedView and the animator to
+                // produce Float values, or the casts throw.
+                ViewController animatedView = (AnimatedView) target;
+                float alpha = (float) animation.getAnimatedValue();
+                animatedView.view.setAlpha(alpha);
+                break;
+        }
+    }
+}

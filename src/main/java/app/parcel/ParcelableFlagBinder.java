@@ -1,0 +1,30 @@
+package app.parcel;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.status.CommonHelpers;
+
+import common.ParcelableBase;
+
+public final class ParcelableFlagBinder extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelableFlagBinder> CREATOR = new android.support.v4.media.a_2(23);
+    public final IBinder binder;
+    public final boolean enabled;
+
+    public ParcelableFlagBinder(boolean enabled, IBinder binder) {
+        this.enabled = enabled;
+        this.binder = binder;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header opened here must be closed by finishObjectHeader after every field, and field
+        // ids 1 and 2 must stay in step with whatever reads this parcel.
+        int header = CommonHelpers.beginObjectHeader(parcel, 20293);
+        CommonHelpers.writeBoolean(parcel, 1, this.enabled);
+        CommonHelpers.writeBinder(parcel, 2, this.binder);
+        CommonHelpers.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,12 @@
+package app.wrapper;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.ca;
+
+public final class ObjectWrapperProxy extends ca implements WrappedObject {
+    public ObjectWrapperProxy(IBinder binder) {
+        // This descriptor must match the one the remote IObjectWrapper side expects.
+        super(binder, "com.google.android.gms.dynamic.IObjectWrapper", 2);
+    }
+}
