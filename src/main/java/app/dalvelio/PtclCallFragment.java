@@ -17,8 +17,8 @@ import f.z_2;
 
 import g2.f_2;
 
-import offer.OfferAdapter;
-import offer.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
 import java.util.ArrayList;
 

@@ -14,8 +14,8 @@ import com.shaheen.pakistanallnetworkpackages.Mobilink.Mobilink;
 import com.shaheen.pakistanallnetworkpackages.R;
 
 import a1.a_2;
-import bundles.OfferAdapter;
-import bundles.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 import f.z_2;
 import g2.f_2;
 

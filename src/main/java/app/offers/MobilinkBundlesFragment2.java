@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.r_2;
 
-import catalog.OfferAdapter;
-import catalog.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -83,7 +83,7 @@ public class MobilinkBundlesFragment2 extends r_2 {
         adView.a(adRequest);
         // A tap at position n opens the dialog for list element n, with arguments in the order
         // openDialog takes them.
-        gridView.setOnItemClickListener((p, v1, position, id) -> mobilink.openDialog(list.get(position).getCode(), list.get(position).getValidity(), list.get(position).getPrice(), list.get(position).getVolume(), list.get(position).getDetail(), list.get(position).getMinutes()));
+        gridView.setOnItemClickListener((p, v1, position, id) -> mobilink.openDialog(list.get(position).getOfferCode(), list.get(position).getOfferValidity(), list.get(position).getOfferPrice(), list.get(position).getOfferDuration(), list.get(position).getOfferDescription(), list.get(position).getOfferTitle()));
 
         return v;
     }

@@ -13,9 +13,9 @@ import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
 import com.shaheen.pakistanallnetworkpackages.Mobilink.Mobilink;
 import com.shaheen.pakistanallnetworkpackages.R;
 
-import adconfig.BuilderOptions;
-import adrequest.AdLoadRequest;
-import ads.AdRequestBuilder;
+import a1.a_2;
+import g2.f_2;
+import f.z_2;
 import offers.OfferAdapter;
 import offers.OfferItem;
 
@@ -235,8 +235,8 @@ public class MobilinkFragment extends r_2  {
 
         // The builder is created with null options and the request is built from it without
         // further settings.
-        AdRequestBuilder builder = new AdRequestBuilder((BuilderOptions) null);
-        AdLoadRequest adRequest = new AdLoadRequest(builder);
+        z_2 builder = new z_2((a_2) null);
+        f_2 adRequest = new f_2(builder);
         // Starts loading the banner ad as soon as the view is created.
         adView.a(adRequest);
 

@@ -1,7 +1,8 @@
 package app.offers;
 
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.r_2;
 
 import common.TypeMarker;
@@ -12,23 +13,23 @@ import java.util.ArrayList;
  * Pager adapter holding fragments and their tab titles in two parallel lists. kind records which
  * constructor built it.
  */
-public final class OffersPagerAdapter extends p0_2 {
+public final class OffersPagerAdapter extends FragmentPagerAdapter {
     public final int kind;
     public final ArrayList<r_2> fragments = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
 
-    public OffersPagerAdapter(l0_2 fm) {
+    public OffersPagerAdapter(FragmentManager fm) {
         super(fm);
         this.kind = 0;
     }
 
     // The second argument of the following constructors only selects the variant.
-    public OffersPagerAdapter(l0_2 fm, int kind) {
+    public OffersPagerAdapter(FragmentManager fm, int kind) {
         super(fm);
         this.kind = 1;
     }
 
-    public OffersPagerAdapter(l0_2 fm, TypeMarker d) {
+    public OffersPagerAdapter(FragmentManager fm, TypeMarker d) {
         super(fm);
         this.kind = 3;
     }
@@ -37,7 +38,7 @@ public final class OffersPagerAdapter extends p0_2 {
      * A literal null second argument matches both the TypeMarker and SectionMarker overloads and
      * will not compile without a cast.
      */
-    public OffersPagerAdapter(l0_2 fm, SectionMarker d) {
+    public OffersPagerAdapter(FragmentManager fm, SectionMarker d) {
         super(fm);
         this.kind = 4;
     }
@@ -45,7 +46,7 @@ public final class OffersPagerAdapter extends p0_2 {
     /**
      * Chosen for any other reference type. It sets kind 2.
      */
-    public OffersPagerAdapter(l0_2 fm, Object d) {
+    public OffersPagerAdapter(FragmentManager fm, Object d) {
         super(fm);
         this.kind = 2;
     }
@@ -71,6 +72,16 @@ public final class OffersPagerAdapter extends p0_2 {
         }
 
 
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
     }
 
     /**

@@ -13,11 +13,11 @@ import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
 import com.shaheen.pakistanallnetworkpackages.R;
 import com.shaheen.pakistanallnetworkpackages.Telenor.Telenor;
 
-import adextras.AdExtras;
-import adbuilder.AdRequestBuilder;
+import a1.a_2;
+import f.z_2;
 import offers.OfferAdapter;
 import offers.OfferItem;
-import ads.AdRequest;
+import g2.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class CallOffersFragment extends r_2 {
 
         adView = view.findViewById(R.id.adView);
         // The cast fixes which constructor receives the null.
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder((AdExtras) null));
+        f_2 adRequest = new f_2(new z_2((a_2) null));
         adView.a(adRequest);
         // Registered after the adapter is set. This fragment passes 11, where SmsOffersFragment
         // passes 12.

@@ -13,10 +13,10 @@ import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
 import com.shaheen.pakistanallnetworkpackages.R;
 import com.shaheen.pakistanallnetworkpackages.Telenor.Telenor;
 
-import app.ads.AdRequestBuilder;
-import app.extras.AdExtras;
-import app.offer.OfferAdapter;
-import app.offer.OfferItem;
+import f.z_2;
+import a1.a_2;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
 import g2.f_2;
 
@@ -170,7 +170,7 @@ public class TelenorPackagesFragment extends r_2 {
         adView = view.findViewById(R.id.adView);
 
         // The builder is given no extras, so the request carries none.
-        var builder = new AdRequestBuilder((AdExtras) null);
+        var builder = new z_2((a_2) null);
         f_2 adRequest = new f_2(builder);
         // The ad load starts each time the view is created, so recreating the fragment issues a
         // new request.

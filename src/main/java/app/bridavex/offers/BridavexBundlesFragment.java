@@ -15,8 +15,8 @@ import com.shaheen.pakistanallnetworkpackages.Bridavex.Bridavex;
 
 import f.z_2;
 
-import adapters.OfferAdapter;
-import adapters.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
 import g2.f_2;
 

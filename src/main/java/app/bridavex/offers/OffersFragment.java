@@ -13,14 +13,14 @@ import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
 import com.shaheen.pakistanallnetworkpackages.R;
 import com.shaheen.pakistanallnetworkpackages.Bridavex.Bridavex;
 
-import extras.AdExtras;
+import a1.a_2;
 
-import request.AdRequestBuilder;
+import f.z_2;
 
-import offer.OfferAdapter;
-import offer.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
-import core.AdLoadRequest;
+import g2.f_2;
 
 import java.util.ArrayList;
 
@@ -88,8 +88,8 @@ public class OffersFragment extends r_2{
         // fails fast when the fragment has no host activity
         bridavex.getClass();
         adView = v.findViewById(R.id.adView);
-        // The cast on null only picks the AdExtras constructor overload.
-        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder((AdExtras) null));
+        // The cast on null only picks the a_2 constructor overload.
+        f_2 adRequest = new f_2(new z_2((a_2) null));
         // adView is null if the layout lacks R.id.adView, and this call then throws
         // NullPointerException.
         adView.a(adRequest);

@@ -19,20 +19,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
 import com.shaheen.pakistanallnetworkpackages.R;
 import com.shaheen.pakistanallnetworkpackages.Zong.Zong;
 
-import adbuilder.AdRequestBuilder;
+import f.z_2;
 
-import adrequest.AdRequest;
+import g2.f_2;
 
 import java.util.ArrayList;
 
-public class ZongOffersFragment extends Fragment {
+public class ZongOffersFragment extends r_2 {
     public ExpandableHeightGridView gridView;
     public Intent intent;
     public Zong zong;
@@ -681,7 +681,7 @@ public class ZongOffersFragment extends Fragment {
         gridView.setAdapter(adapter);
         adView = view.findViewById(R.id.adView);
         // Load a banner ad with a default request
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
+        f_2 adRequest = new f_2(new z_2(null));
         // A banner request is built and passed to the ad view once, when the view is created.
         adView.a(adRequest);
 

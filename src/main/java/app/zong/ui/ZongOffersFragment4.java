@@ -17,8 +17,8 @@ import f.z_2;
 
 import g2.f_2;
 
-import app.offers.OfferAdapter;
-import app.offers.OfferItem;
+import offers.OfferAdapter;
+import offers.OfferItem;
 
 import java.util.ArrayList;
 

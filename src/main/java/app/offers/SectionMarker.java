@@ -1,0 +1,9 @@
+package app.offers;
+
+/**
+ * Selects an OffersPagerAdapter constructor; never instantiated.
+ */
+public final class SectionMarker {
+    private SectionMarker() {
+    }
+}
