@@ -28,7 +28,7 @@ public class OfferAdapter extends ArrayAdapter<OfferItem> {
         OfferItem item = getItem(position);
         ((TextView) cell.findViewById(R.id.gridViewText)).setText(item.getOfferTitle());
         ((TextView) cell.findViewById(R.id.gridViewDescription)).setText(item.getOfferDescription());
-        ((TextView) cell.findViewById(R.id.gridViewPrice)).setText(getContext().getString(R.string.price_pkr, item.getOfferPrice()));
+        ((TextView) cell.findViewById(R.id.gridViewPrice)).setText(item.getOfferPrice());
         ((TextView) cell.findViewById(R.id.GridViewVolume)).setText(item.getOfferDuration());
         ((TextView) cell.findViewById(R.id.tvValidity)).setText(item.getOfferValidity());
         ((TextView) cell.findViewById(R.id.tvCode)).setText(item.getOfferCode());
