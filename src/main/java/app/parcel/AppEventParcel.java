@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import app.status.CommonHelpers;
 
-import common.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import events.AppEventListenerConstants;
 import events.AppEventListenerProxy;
 import events.AppEventHandler;
 
-public final class AppEventParcel extends ParcelableBase {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new android.support.v4.media.a_2(24);
     public final boolean enabled;
     public final AppEventHandler listener;

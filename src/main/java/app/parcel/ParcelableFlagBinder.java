@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import app.status.CommonHelpers;
 
-import common.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableFlagBinder extends ParcelableBase {
+public final class ParcelableFlagBinder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlagBinder> CREATOR = new android.support.v4.media.a_2(23);
     public final IBinder binder;
     public final boolean enabled;
