@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import color.ColorHelpers;
 
@@ -17,7 +17,7 @@ import widgetcompat.ViewTintCompat;
 
 import styleable.RadioButtonStyleable;
 
-public final class MaterialRadioButton extends j0_2 {
+public final class MaterialRadioButton extends AppCompatRadioButton {
     /**
      * A negative id matches a view lacking that state. ColorStateList takes the first matching
      * row, so this order matters, and rows pair with colors by index.
