@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.view.View;
 
-import com.google.android.material.navigation.NavigationView;
-
 import app.observer.DrawerObserver;
 
 /**
