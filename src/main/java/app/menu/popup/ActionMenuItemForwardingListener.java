@@ -1,6 +1,5 @@
 package app.menu.popup;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.f2_2;
 
 public final class ActionMenuItemForwardingListener extends f2_2 {

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import com.karumi.dexter.R;
 
 import views.ViewDirection;
@@ -22,7 +24,7 @@ import java.util.WeakHashMap;
  */
 public class MenuPopupHelper {
     public final Context context;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public final boolean overflowOnly;
     public final int defStyleAttr;
     public final int defStyleRes;
@@ -39,7 +41,7 @@ public class MenuPopupHelper {
 
     public final PopupDismissListener internalListener = new PopupDismissListener(MenuPopupHelper.this);
 
-    public MenuPopupHelper(Context context, MenuModel menu,
+    public MenuPopupHelper(Context context, MenuBuilder menu,
                            View anchorView, boolean overflowOnly) {
         // Defaults to the actionOverflowMenuStyle attribute and no style resource. The delegate
         // takes the style values first and anchorView before menu.
@@ -47,7 +49,7 @@ public class MenuPopupHelper {
     }
 
     public MenuPopupHelper(int defStyleAttr, int defStyleRes, Context context,
-                           View anchorView, MenuModel menu, boolean overflowOnly) {
+                           View anchorView, MenuBuilder menu, boolean overflowOnly) {
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;
