@@ -1,6 +1,7 @@
 package com.shaheen.pakistanallnetworkpackages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -69,13 +71,24 @@ public class OperatorScreensTest {
     }
 
     @Test
-    public void theGridMeasuresToTheFullHeightOfItsRows() {
-        GridView grid = grids(Robolectric.buildActivity(PTCL.class).setup().get()).get(1);
-        grid.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST));
-        View cell = grid.getAdapter().getView(0, null, grid);
-        cell.measure(MeasureSpec.makeMeasureSpec(240, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
-        assertTrue(grid.getMeasuredHeight() >= (grid.getCount() + 1) / 2 * cell.getMeasuredHeight());
-        assertTrue(grid.getMeasuredHeight() > 100);
+    public void everyGridLaysOutAllItsCellsWholeAndApart() {
+        for (Class<? extends AppCompatActivity> host : new Class[]{Mobilink.class, Telenor.class, Zong.class, PTCL.class, Bridavex.class}) {
+            for (GridView grid : grids(Robolectric.buildActivity(host).setup().get())) {
+                grid.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
+                grid.layout(0, 0, 320, grid.getMeasuredHeight());
+                assertEquals(host.getSimpleName(), grid.getCount(), grid.getChildCount());
+                for (int i = 0; i < grid.getChildCount(); i++) {
+                    View cell = grid.getChildAt(i);
+                    assertTrue(cell.getBottom() <= grid.getHeight());
+                    for (int j = i + 1; j < grid.getChildCount(); j++) {
+                        View other = grid.getChildAt(j);
+                        assertFalse(host.getSimpleName() + " cells " + i + ", " + j, Rect.intersects(
+                                new Rect(cell.getLeft(), cell.getTop(), cell.getRight(), cell.getBottom()),
+                                new Rect(other.getLeft(), other.getTop(), other.getRight(), other.getBottom())));
+                    }
+                }
+            }
+        }
     }
 
     /** Each tab's grid, with every cell showing its own offer and the banner given its request. */
