@@ -26,6 +26,5 @@ public class ExpandableHeightGridView extends GridView {
             height += cell.getMeasuredHeight() + (i > 0 ? getVerticalSpacing() : 0);
         }
         setMeasuredDimension(getMeasuredWidth(), height);
-        getLayoutParams().height = height;
     }
 }
