@@ -57,7 +57,7 @@ public class r_2 extends AppCompatActivity {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             return false;
         }
-        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", code, null)));
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", code.trim(), null)));
         return true;
     }
 
@@ -77,6 +77,7 @@ public class r_2 extends AppCompatActivity {
         ((TextView) findViewById(R.id.textView2)).setText(getString(R.string.price_pkr, price));
         ((TextView) findViewById(R.id.textView3)).setText(volume);
         ((TextView) findViewById(R.id.textView5)).setText(validity);
+        findViewById(R.id.call).setEnabled(OfferItem.isDialCode(code));
         findViewById(R.id.call).setOnClickListener(v -> call(this, code));
         findViewById(R.id.share).setOnClickListener(new ShareOfferClickListener(this, code, price, validity, volume, detail, kind));
     }

@@ -43,4 +43,9 @@ public class OfferItem {
     public String getOfferCode() {
         return offerCode;
     }
+
+    /** Whether code, once trimmed, is one the dialer takes: digits, '*' and '#' only. */
+    public static boolean isDialCode(String code) {
+        return code.trim().matches("[0-9*#]+");
+    }
 }

@@ -66,7 +66,7 @@ public class MobilinkBundlesFragment extends r_2 {
                     // a line, "\t" inserts a tab, and leading or trailing spaces are kept. Entries
                     // appear in the order they are added, because ArrayList keeps insertion order.
                     add(new OfferItem("MYOB\nMAKE YOUR OWN BUNDLE", "As per customer Selection", "", "Any Value DATA\n\nAny Value Jazz Mins\n\nAny Value Other Network Mins\n\nAny Value SMS\n\nAll Packages", "1Day/7 Days/ 30 Days\n", "*303#"));
-                    add(new OfferItem("WEEKLY WHATSAPP BUNDLE", "25 MB WA\n\n1500 SMS\n\nRs.30 (Incl. Tax)", "1000 (Incl. Tax)", "25 MB WA\n\n1500 SMS", "30 Days", "*101*1*07#"));
+                    add(new OfferItem("WEEKLY WHATSAPP BUNDLE", "25 MB WA\n\n1500 SMS\n\nRs.30 (Incl. Tax)", "30 (Incl. Tax)", "25 MB WA\n\n1500 SMS", "7 Days", "*101*1*07#"));
                     add(new OfferItem("MONTHLY\nSUPER DUPER", " All Network Calls, SMS & Data, for whole month!", ".868", "12 GB DATA\n\n3000 Jazz Mins\n\n300 Other Network Mins\n\n3000 SMS", "30 days", "*706*2"));
                     add(new OfferItem("MONTHLY YOUTUBE &\nSOCIAL OFFER", "Monthly Youtube And Social Offer", " 390  (Incl. tax)", "15GB (YouTube, Facebook, WhatsApp)\n\n50 Other Network Mins\n\n500 Jazz Min\n\n500 SMS", "30 Days", "*620#\n"));
                     add(new OfferItem("MONTHLY\nFREEDOM", "Prepaid\nMonthly Freedom", "1,564  ", "100 GB Data\n\n2000 All Network Min & SMS", "30 DAYS", "*733#"));
@@ -130,7 +130,7 @@ public class MobilinkBundlesFragment extends r_2 {
                     // The last argument is not always a bare code. Here it carries a label and a
                     // line break, and some later entries carry a full sentence. Code that reads
                     // this field should not assume a short dial string.
-                    add(new OfferItem("DG KHAN MONTHLY OFFER ", "DG KHAN MONTHLY OFFER ", "330 ", "2 GB Data\u200b\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS", "30 DAYS", "Subscription Code\n*705#"));
+                    add(new OfferItem("DG KHAN MONTHLY OFFER ", "DG KHAN MONTHLY OFFER ", "330 ", "2 GB Data\u200b\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS", "30 DAYS", "*705#"));
                     add(new OfferItem("Monthly Supreme", "Never miss out a moment from the world of internet with 22 GB data volume all month long!", "699  (Incl. Tax)", "24 GB DATA\n\n(12 GB 2 AM \u2013 2 PM)", "7 Days", "*117*32#"));
                     add(new OfferItem("SUPPER SIM OFFER", "A super offer for a super week! Dial *476# to subscribe to the Super New Sim Offer and get 6GB, 600 Jazz mins & SMS, and 30 other network mins in just Rs.50 (incl. of tax).", "78 ", "6 GB DATA\n\n600 Jazz Mins\n\n30 Other Network Mins\n\n600 SMS", "30 days", "*476#"));
                     add(new OfferItem("LAJAWAB HAFTAWAR OFFER", "Status Code: *565*2#", "104   (Incl. Tax)", "3 GB \u200bDATA\n\n3000 Jazz Mins\n\n30 Other Network Mins\n\n3000 SMS", "7 Days", "*565#"));

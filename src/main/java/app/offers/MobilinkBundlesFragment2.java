@@ -51,9 +51,9 @@ public class MobilinkBundlesFragment2 extends r_2 {
                 "\n" +
                 "1500 SMS\n" +
                 "\n" +
-                "Rs.30 (Incl. Tax)", "1000 (Incl. Tax)", "25 MB WA\n" +
+                "Rs.30 (Incl. Tax)", "30 (Incl. Tax)", "25 MB WA\n" +
                 "\n" +
-                "1500 SMS", "30 Days", "*101*1*07#"));
+                "1500 SMS", "7 Days", "*101*1*07#"));
 
 
         list.add(new OfferItem("Monthly WhatsApp Bundle", "Recharge Required Rs. 79, Status String:   *101*2*02#,Info String:   *101*3*02#,Unsubscribe:   *101*4*02#", " 148  (Incl. tax)", " 7 GB DATA (Facebook, WhatsApp, IMO, BiP & Snapchat)\n" +

@@ -52,12 +52,10 @@ public class MobilinkFragment extends r_2  {
         // dial code. Each is a display string, and none is parsed here.
         offers.add(new OfferItem("SUPPER SIM OFFER", "A super offer for a super week! Dial *476# to subscribe to the Super New Sim Offer and get 6GB, 600 Jazz mins & SMS, and 30 other network mins in just Rs.50 (incl. of tax).", "78 ", "6 GB DATA\n\n600 Jazz Mins\n\n30 Other Network Mins\n\n600 SMS", "30 days", "*476#"));
 
-        // A string literal spans several source lines here. The leading spaces and quote marks
-        // inside it become part of the shown text.
-        offers.add(new OfferItem("MONTHLY\nSUPER DUPER", "All Network Calls, SMS & Data, for whole month!", "215 ", "10 GB Data (WhatsApp, IMO & Facebook) +\n" +
-                "                \"300 Jazz Mins+\n" +
-                "                \"50 Other Network Mins+\n" +
-                "                \"300 SMS", "30 DAYS", "*617#"));
+        offers.add(new OfferItem("MONTHLY\nSUPER DUPER", "All Network Calls, SMS & Data, for whole month!", "215 ", "10 GB Data (WhatsApp, IMO & Facebook)\n\n" +
+                "300 Jazz Mins\n\n" +
+                "50 Other Network Mins\n\n" +
+                "300 SMS", "30 DAYS", "*617#"));
 
 
         // Price text can contain thousands separators and trailing spaces, because it is only
@@ -72,21 +70,18 @@ public class MobilinkFragment extends r_2  {
         offers.add(new OfferItem("MONTHLY\nSUPER DUPER", " All Network Calls, SMS & Data, for whole month!","." +
                 "868", "12 GB DATA\n\n3000 Jazz Mins\n\n300 Other Network Mins\n\n3000 SMS", "30 days", "*706*2"));
 
-        offers.add(new OfferItem("MONTHLY\nSUPER DUPER", " All Network Calls, SMS & Data, for whole month!", "780", "12 GB DATA\n\n3000 Jazz Mins\n\n300 Other Network Mins\n\n3000 SMS", "30 days", "*706*2"));
 
         offers.add(new OfferItem("WEEKLY SUPER PLUS", "Subscription Fee:Rs.304  (Incl. tax), Status String: *505*2#", "345  (Incl. Tax)", "10 GB Internet\n\n5000 Jazz Mins\n\n5000 SMS\n\n120 Other Network Mins", "7 Days", "*505#"));
 
-        offers.add(new OfferItem("WEEKLY WHATSAPP BUNDLE", "25 MB WA\n\n1500 SMS\n\nRs.30 (Incl. Tax)", "1000 (Incl. Tax)", "25 MB WA\n\n1500 SMS", "30 Days", "*101*1*07#"));
+        offers.add(new OfferItem("WEEKLY WHATSAPP BUNDLE", "25 MB WA\n\n1500 SMS\n\nRs.30 (Incl. Tax)", "30 (Incl. Tax)", "25 MB WA\n\n1500 SMS", "7 Days", "*101*1*07#"));
 
-        // The escaped quotes and backslashes are part of the stored text and are shown literally.
-        offers.add(new OfferItem("Monthly Super Duper Plus", "Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.", "1000 (Incl. Tax)", "1000 (Incl. Tax)\",\"17 GB DATA\\n\" +\n \"\\n\" +\n                \"5000 Jazz Mins+\n                \"300 Other Network Mins+\n                \"5000 SMS", "30 Days", "*707#"));
+        offers.add(new OfferItem("Monthly Super Duper Plus", "Balance Required Rs. 1000,Subscription: *707#, Un-Subscription: *707*4#, Status String: *707*2#, Info String: *707*3#.", "1000 (Incl. Tax)", "17 GB DATA\n\n5000 Jazz Mins\n\n300 Other Network Mins\n\n5000 SMS", "30 Days", "*707#"));
 
         offers.add(new OfferItem("WEEKLY ALL NETWORK", "Sort out your entire week with Weekly All Network Offer.", "260    (Incl. tax)", "3 GB DATA\n\n1000 Jazz Mins\n\n90 Other Network Mins\n\n1000 SMS", "7 Days", "*700#"));
 
         // An empty price string is allowed, and the adapter gets "" for that entry.
         offers.add(new OfferItem("MYOB\nMAKE YOUR OWN BUNDLE", "As per customer Selection", "", "Any Value DATA\n\nAny Value Jazz Mins\n\nAny Value Other Network Mins\n\nAny Value SMS\n\nAll Packages", "1Day/7 Days/ 30 Days\n", "*303#"));
 
-        offers.add(new OfferItem("MYOB\nMAKE YOUR OWN BUNDLE", "As per customer Selection", "", "Any Value DATA\n\nAny Value Jazz Mins\n\nAny Value Other Network Mins\n\nAny Value SMS\n\nAll Packages", "1Day/7 Days/ 30 Days\n", "*303#"));
 
         offers.add(new OfferItem("MONTHLY MAX ", "40 GB Data\n\n3000 Jazz Mins\n\n500 Other Network Mins\n\n3000 SMS", "1215 ", "30 GB Data\n\n10000 Jazz Mins\n\n500 Other Network Mins\n\n10000 SMS", "Monthly", "*708#"));
 
@@ -94,13 +89,12 @@ public class MobilinkFragment extends r_2  {
 
         offers.add(new OfferItem("WEEKLY SUPER MAX", "30 GB \u200bDATA\n\n6000 Jazz Mins\n\n150 Other Network Mins\n\n6000 SMS", "400(Incl. tax)", "30 GB \u200bDATA\n\n6000 Jazz Mins\n\n150 Other Network Mins\n\n6000 SMS", "Weekly", "*506#"));
 
-        offers.add(new OfferItem("3 DAY-MAX OFFER", "Fulfill all your data and calling needs with 3 Day Max Offer", " 60    (Incl. tax)", "1 GB \u200bDATA\n\n10 Other Networks Min\n\n1000 Jazz Mins\n\n1000 Jazz Sms", "3 Days", "*631#"));
 
         offers.add(new OfferItem("GIVE-A-BUNDLE", "Gift 1 GB Data and 100 Jazz Minutes to your loved ones for 3 days", " 35     (Incl. tax)", "Gift 1 GB Data and 100 Jazz Min", "3 Days", "*919#"));
 
         // Tab and newline characters inside the text shape the layout of the included-items block
         // when it is displayed.
-        offers.add(new OfferItem("MAHANA\nAALA OFFER", "Gift 1 GB Data and 100 Jazz Minutes to your loved ones for 3 days", "1,305 (Incl. tax)", "80 GBs\n" +
+        offers.add(new OfferItem("MAHANA\nAALA OFFER", "Mahana Aala Offer", "1,305 (Incl. tax)", "80 GBs\n" +
                 "\t\n" +
                 "Incentive Voice\n" +
                 "2,000 All-net Minutes\n" +
@@ -112,13 +106,11 @@ public class MobilinkFragment extends r_2  {
 
         offers.add(new OfferItem("KP\nDAILY OFFER", "Kp Daily Offer\n", " 21   (Incl. tax)", "250 MB DATA\n\nUnlimited Jazz Mins\n\n1500 SMS", "Till mid-night", "*291#"));
 
-        offers.add(new OfferItem("HAFTAWAAR\nALL ROUNDER OFFER", "Monthly Youtube And Social Offer", " 150   (Incl. tax)", "1 GB DATA\n\n1000 Jazz Mins\n\n50 Other Others Network Mins\u200b\n\n1000 SMS\u200b", "x + 6 days", "*747#"));
+        offers.add(new OfferItem("HAFTAWAAR\nALL ROUNDER OFFER", "Haftawaar All Rounder Offer", " 150   (Incl. tax)", "1 GB DATA\n\n1000 Jazz Mins\n\n50 Other Others Network Mins\u200b\n\n1000 SMS\u200b", "x + 6 days", "*747#"));
 
-        // The dial code here ends in a newline. Anything using it as a number receives that
-        // character too.
-        offers.add(new OfferItem("MONTHLY YOUTUBE &\nSOCIAL OFFER", "Monthly Youtube And Social Offer", " 390  (Incl. tax)", "15GB (YouTube, Facebook, WhatsApp)\n\n50 Other Network Mins\n\n500 Jazz Min\n\n500 SMS", "30 Days", "*620#\n"));
+        offers.add(new OfferItem("MONTHLY YOUTUBE &\nSOCIAL OFFER", "Monthly Youtube And Social Offer", " 390  (Incl. tax)", "15GB (YouTube, Facebook, WhatsApp)\n\n50 Other Network Mins\n\n500 Jazz Min\n\n500 SMS", "30 Days", "*620#"));
 
-        offers.add(new OfferItem("MAHANA\nAALA (10PM-7PM)", "Monthly Youtube And Social Offer", "1,400(Incl. tax)", "80 GBs (10PM-7PM)\n" +
+        offers.add(new OfferItem("MAHANA\nAALA (10PM-7PM)", "Mahana Aala (10PM-7PM)", "1,400(Incl. tax)", "80 GBs (10PM-7PM)\n" +
                 "\t\n" +
                 "Incentive Voice\n" +
                 "2000 All-net Minutes\n" +
@@ -142,14 +134,13 @@ public class MobilinkFragment extends r_2  {
 
         offers.add(new OfferItem("SUPER\nTAXILA OFFER", "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Taxila! Now, customers in Taxila can avail 5000 Mbs for the whole week in just Rs.139.", "139   ", "500 Jazz Mins\n\n5 GB Data", "Weekly", "*596#"));
 
-        offers.add(new OfferItem("SUPPER SIM OFFER", "A super offer for a super week! Dial *476# to subscribe to the Super New Sim Offer and get 6GB, 600 Jazz mins & SMS, and 30 other network mins in just Rs.50 (incl. of tax).", "78 ", "6 GB DATA\n\n600 Jazz Mins\n\n30 Other Network Mins\n\n600 SMS", "30 days", "*476#"));
 
         offers.add(new OfferItem("KARACHI DAILY OFFER", "exciting offer for the proud residents of Karachi & Hyderabad!", "17", "\u200b250 MB DATA\n\n\u200bUnlimited Jazz Mins\n\n\u200b1500 SMS", "30 days", "*400#"));
 
 
         offers.add(new OfferItem("KARACHI, HYDERABAD & BADIN\nHAFTAWAR DATA OFFER", "4 GB Data\n\nFree WhatsApp (10GB FUP)\n\n400 Jazz Mins\n\n40 Other Network Mins\n\n", "156", "5 GB Data\n\nFree WhatsApp (10GB FUP)\n\n500 Jazz Mins\n\n50 Other Network Mins", "Weekly", "*545#"));
 
-        offers.add(new OfferItem("RAABTA\nPLUS\n", "0 GBs (10PM-7PM)\n" +
+        offers.add(new OfferItem("RAABTA\nPLUS\n", "10 GBs (10PM-7PM)\n" +
                 "\t\n" +
                 "Incentive Voice\n" +
                 "1000 Onnet and 100 Offnet\n" +
@@ -170,9 +161,7 @@ public class MobilinkFragment extends r_2  {
 
         offers.add(new OfferItem("SINDH HAFTAWAR OFFER", "Status Code: *406*2#, Unsubscribe: *406*4#", "278  (Incl. Tax)", "6+6 GB \u200bDATA\n\n(6 GB between 2AM-2PM)\n\n1000 Jazz Mins\n\n100 Other Network Mins\n\n1000 SMS All Local Networks\n\n", "x + 6 days", "*406#"));
 
-       // The backslash-n sequences here are escaped. They are shown as the two characters \ and n,
-       // not as line breaks.
-       offers.add(new OfferItem(" QUETTA\nHAFTAWAR OFFER ", "Jazz brings an exciting weekly offer for Jazz users in Quetta!\n\n", "234  ", "12 GB Data\\n\" +\n   \"\\n\" +\n  \"5000 Jazz Mins\\n\" +\n  \"\\n\" +\n  \"70 Other Network Minutes\\n\" +\n  \"\\n\" +\n \"5000 SMS", "7 Days", "*609#"));
+       offers.add(new OfferItem(" QUETTA\nHAFTAWAR OFFER ", "Jazz brings an exciting weekly offer for Jazz users in Quetta!\n\n", "234  ", "12 GB Data\n\n5000 Jazz Mins\n\n70 Other Network Minutes\n\n5000 SMS", "7 Days", "*609#"));
 
         offers.add(new OfferItem("SHEIKHUPURA & SAHIWAL SUPER DATA OFFER  ", "5 GB DATA (12 AM - 9 AM)", "7.3", "5 GB DATA (12 AM - 9 AM)", "12 AM - 9 AM", "*577#"));
 
@@ -187,19 +176,15 @@ public class MobilinkFragment extends r_2  {
         offers.add(new OfferItem(" MULTAN SOCIAL OFFER FACEBOOK & WHATSAPP", "4 GB for WhatsApp, Facebook, IMO & BiP on 4G Network only", "52  ", "4 GB for WhatsApp, Facebook, IMO & BiP on 4G Network only", "x + 29 days\n", "*499#"));
 
 
-        // This dial code holds a label and a newline before the code, so it is not a bare code
-        // string.
-        offers.add(new OfferItem("DG KHAN MONTHLY OFFER ", "DG KHAN MONTHLY OFFER ", "330 ", "2 GB Data\u200b\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS", "30 DAYS", "Subscription Code\n" +
-                "*705#"));
+        offers.add(new OfferItem("DG KHAN MONTHLY OFFER ", "DG KHAN MONTHLY OFFER ", "330 ", "2 GB Data\u200b\n\n2000 Jazz Mins\n\n200 Other Network Mins\n\n4000 SMS", "30 DAYS", "*705#"));
 
         offers.add(new OfferItem("ATTOCK HARRIPUR & NOWSHERA OFFER  ", "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Attock, Harripur & Nowshera.", "200   ", "10 GB\n\n500 Jazz Mins\n\n50 Other Network Mins", "x + 6 days", "*598#"));
 
         offers.add(new OfferItem("PESHAWAR, CHAKWAL & ABBOTTABAD\nHAFTAWAR OFFER", "10 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "215", "10 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "Weekly", "*109#"));
 
 
-       offers.add(new OfferItem("KARACHI\nMONTHLY SOCIAL OFFER", "5 GB \u200bDATA (Facebook & Whatsapp)", "69", "10 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "Weekly", "*532#"));
+       offers.add(new OfferItem("KARACHI\nMONTHLY SOCIAL OFFER", "5 GB \u200bDATA (Facebook & Whatsapp)", "69", "5 GB \u200bDATA (Facebook & Whatsapp)", "30 Days", "*532#"));
 
-        offers.add(new OfferItem("KARACHI\nMONTHLY SOCIAL OFFER", "5 GB \u200bDATA (Facebook & Whatsapp)", "69", "10 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "Weekly", "*532#"));
 
         offers.add(new OfferItem("SUPER\nMAHANA OFFER", "Jazz brings another exciting offer for the residents of Karachi and Rahim Yar Khan!", "69", "10 GB Data\n\n120 All Network Mins\n\nFREE Tamasha App", "Weekly", "*532#"));
 

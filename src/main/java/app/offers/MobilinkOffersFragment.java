@@ -160,13 +160,13 @@ public class MobilinkOffersFragment extends r_2 {
 
         list.add(new OfferItem(" QUETTA\n" +
                 "HAFTAWAR OFFER ", "Jazz brings an exciting weekly offer for Jazz users in Quetta!\n" +
-                "\n", "234  ", "12 GB Data\\n\" +\n" +
-                "   \"\\n\" +\n" +
-                "  \"5000 Jazz Mins\\n\" +\n" +
-                "  \"\\n\" +\n" +
-                "  \"70 Other Network Minutes\\n\" +\n" +
-                "  \"\\n\" +\n" +
-                " \"5000 SMS", "7 Days", "*609#"));
+                "\n", "234  ", "12 GB Data\n" +
+                "\n" +
+                "5000 Jazz Mins\n" +
+                "\n" +
+                "70 Other Network Minutes\n" +
+                "\n" +
+                "5000 SMS", "7 Days", "*609#"));
 
         list.add(new OfferItem("SHEIKHUPURA & SAHIWAL SUPER DATA OFFER  ", "5 GB DATA (12 AM - 9 AM)", "7.3", "5 GB DATA (12 AM - 9 AM)", "12 AM - 9 AM", "*577#"));
 
@@ -208,8 +208,7 @@ public class MobilinkOffersFragment extends r_2 {
                 "\n" +
                 "200 Other Network Mins\n" +
                 "\n" +
-                "4000 SMS", "30 DAYS", "Subscription Code\n" +
-                "*705#"));
+                "4000 SMS", "30 DAYS", "*705#"));
 
         list.add(new OfferItem("ATTOCK HARRIPUR & NOWSHERA OFFER  ", "Pakistan\u2019s number 1 Network, Jazz, comes up with an exciting offer for the proud residents of Attock, Harripur & Nowshera.", "173  ", "8 GB Data (4GB 2AM - 2PM)\n" +
                 "\n" +
@@ -229,18 +228,8 @@ public class MobilinkOffersFragment extends r_2 {
                 "FREE Tamasha App", "Weekly", "*109#"));
 
         list.add(new OfferItem("KARACHI\n" +
-                "MONTHLY SOCIAL OFFER", "5 GB \u200BDATA (Facebook & Whatsapp)", "69", "10 GB Data\n" +
-                "\n" +
-                "120 All Network Mins\n" +
-                "\n" +
-                "FREE Tamasha App", "Weekly", "*532#"));
+                "MONTHLY SOCIAL OFFER", "5 GB \u200BDATA (Facebook & Whatsapp)", "69", "5 GB \u200BDATA (Facebook & Whatsapp)", "30 Days", "*532#"));
 
-        list.add(new OfferItem("KARACHI\n" +
-                "MONTHLY SOCIAL OFFER", "5 GB \u200BDATA (Facebook & Whatsapp)", "69", "10 GB Data\n" +
-                "\n" +
-                "120 All Network Mins\n" +
-                "\n" +
-                "FREE Tamasha App", "Weekly", "*532#"));
 
         list.add(new OfferItem("SUPER\n" +
                 "MAHANA OFFER", "Jazz brings another exciting offer for the residents of Karachi and Rahim Yar Khan!", "69", "10 GB Data\n" +

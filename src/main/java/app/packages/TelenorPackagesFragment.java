@@ -129,7 +129,7 @@ public class TelenorPackagesFragment extends r_2 {
         items.add(new OfferItem("MONTHLY SOCIAL PACK","Telenor brings you the best-in-class 4G with better speed and affordable rates with the Monthly Social Pack","60","Internet 2500MB (Facebook & Whatsapp)","30 Days","*911#"));
         // Code fields are copied as is, including stray characters or spaces, so any dialling
         // built from them uses the exact text.
-        items.add(new OfferItem("Monthly Snapchat Package","Get Monthly Snapchat with Telenor in just a Snap! ","Rs. 5","Internet 2000 MB Snapchat","30 Days","l *915#"));
+        items.add(new OfferItem("Monthly Snapchat Package","Get Monthly Snapchat with Telenor in just a Snap! ","Rs. 5","Internet 2000 MB Snapchat","30 Days","*915#"));
         items.add(new OfferItem("PUBGM Monthly Offer","Play PUBGM MORE se Zyada with PUBGM Monthly Offer!\n\n","60","Internet 2GB PUBGM+100MBs","30 Days","*345*57#"));
         items.add(new OfferItem("Monthly Social Extreme","Get Monthly Snapchat with Telenor in just a Snap! ","Rs. 130 ","Facebook & WhatsApp 10,000 MB","30 Days","345*61#"));
         items.add(new OfferItem("4G Monthly Ultra Plus","elenor brings you the best-in-class 4G with better speed and affordable rates with the 4G Monthly Ultra Plus.","700 incl. tax","Internet 10 GB + 10 GB (12 AM - 8 AM)","30 Days","*303#"));

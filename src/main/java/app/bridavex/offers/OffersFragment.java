@@ -77,9 +77,9 @@ public class OffersFragment extends r_2{
         gridArray.add(new OfferItem("MONTHLY MAX", "Exceeding limit,charging will be according to default tarif","1560 (load)", "10 GB + 2GB(WhatsApp, Facebook, Twitter, lINE)", "30 Days","*5100#"));
         gridArray.add(new OfferItem("Postpay Super Load", "Additional charges of 15 paisa per call will be charged.","999", "2000 on-net min+2000 SMS+2000 MBs+300 off-net mins", "3 Hours from Subscription","*6699#"));
         gridArray.add(new OfferItem("Prime 300", "Additional charges of 15 paisa per call will be charged.","300", " On Net: 1000,Off Net: 150,SMS:1000 ,Data: 500 MB", "1 month", "N/A"));
-        gridArray.add(new OfferItem("Prime 300", "Additional charges of 15 paisa per call will be charged.","600", " On Net: 2000,Off Net: 300,SMS:2000 ,Data: 1000 MB", "1 month", "N/A"));
+        gridArray.add(new OfferItem("Prime 600", "Additional charges of 15 paisa per call will be charged.","600", " On Net: 2000,Off Net: 300,SMS:2000 ,Data: 1000 MB", "1 month", "N/A"));
         gridArray.add(new OfferItem("Prime 1000", "Additional charges of 15 paisa per call will be charged.","1000", " On Net: 5000,Off Net: 500,SMS:5000 ,Data: 2000 MB", "1 month", "N/A"));
-        gridArray.add(new OfferItem("Prime 1000", "Additional charges of 15 paisa per call will be charged.","1500", " On Net: 7000,Off Net: 750,SMS:7000 ,Data: 8000 MB", "1 month", "N/A"));
+        gridArray.add(new OfferItem("Prime 1500", "Additional charges of 15 paisa per call will be charged.","1500", " On Net: 7000,Off Net: 750,SMS:7000 ,Data: 8000 MB", "1 month", "N/A"));
 
         // The adapter gets the Bridavex instance, the row layout and this list.
         OfferAdapter offerAdapter = new OfferAdapter(bridavex, R.layout.adapter_bridavex,gridArray);

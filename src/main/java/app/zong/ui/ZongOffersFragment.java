@@ -65,7 +65,7 @@ public class ZongOffersFragment extends r_2 {
                         " \n" +
                         "6000\n" +
                         "SMS", "Weekly", "*7373#"));
-        arrayList.add(new offers.OfferItem("MONTHLY DIGITAL MAX OFFER", "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.", "1400.00",
+        arrayList.add(new offers.OfferItem("MONTHLY DIGITAL MAX OFFER", "MONTHLY DIGITAL MAX OFFER", "1400.00",
                 "100GB\n" +
                         "Internet\n" +
                         " \n" +
@@ -84,7 +84,7 @@ public class ZongOffersFragment extends r_2 {
                         " \n" +
                         "Monthly\n" +
                         "Validity",
-                "Daily", "*7333#"));
+                "Monthly", "*7333#"));
         arrayList.add(new offers.OfferItem("WEEKLY SOCIAL OFFER",
                 "*5 GB Facebook WhatsApp & IMO",
                 " 99",
@@ -157,8 +157,7 @@ public class ZongOffersFragment extends r_2 {
                         "Zong Mins", "3 Day \n" +
                 "Validity", "*3433#"));
         arrayList.add(new offers.OfferItem("MONTHLY PRO", "MONTHLY PRO PLUS.",
-                "1300.00\n" +
-                ".00",
+                "1300.00",
                 "40GB\n" +
                         "Internet\n" +
                         " \n" +
@@ -179,8 +178,8 @@ public class ZongOffersFragment extends r_2 {
                         "Validity",
                 "Monthly\n", "*1500#"));
         arrayList.add(new offers.OfferItem("SHANDAAR MAHANA OFFER",
-                "Zong brings you a Daily Voice Offer to stay connected with your loved ones at anytime from anywhere.",
-                " 5",
+                "SHANDAAR MAHANA OFFER",
+                "305.00+Tax",
                 "305.00\n" +
                         "+Tax\n" +
                         " \n" +
@@ -200,7 +199,7 @@ public class ZongOffersFragment extends r_2 {
                         "1000\n" +
                         "SMS\n" +
                         " ",
-                "Monthly", " *1000#"));
+                "Monthly", "*1000#"));
         arrayList.add(new offers.OfferItem("WEEKLY PRO",
                 "40GB Internet, 250 Off-net Mins, Unlimited Zong Mins, Unlimited SMS in 420 Consumer Price",
                 "440.00",
@@ -419,11 +418,11 @@ public class ZongOffersFragment extends r_2 {
                         "Internet \n" +
                         "1500 \n" +
                         "SMS",
-                "7 Days",
+                "Monthly",
                 "*225#"));
         arrayList.add(new offers.OfferItem("GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500",
                 "For deactivation SMS unsub swp to 6464.",
-                "1000 Consumer Price",
+                "1500 Consumer Price",
                 "8000 \n" +
                         "Zong Mins \n" +
                         "200 \n" +
@@ -432,7 +431,7 @@ public class ZongOffersFragment extends r_2 {
                         "Internet \n" +
                         "3000 \n" +
                         "SMS",
-                "7 Days",
+                "3 Months",
                 "*6464#"));
         arrayList.add(new offers.OfferItem("MONTHLY WHATSAPP PLUS",
                 "Now enjoy non-stop voice and video calls for a month on WhatsApp Plus Offer.",
@@ -467,7 +466,7 @@ public class ZongOffersFragment extends r_2 {
                 "Monthly",
                 "*6000#"));
         arrayList.add(new offers.OfferItem("MAHANA VOICE OFFER",
-                "100 (Daily)\\n\" + \n                        \"Zong Mins\\n\" + \n                        \" \\n\" + \n                        \" \\n\" + \n                        \"Monthly\\n\" + \n                        \"Validity",
+                "100 (Daily)\nZong Mins\n \n \nMonthly\nValidity",
                 "160",
                 "100 (Daily) \n" +
                         "Zong Mins \n" +
@@ -531,7 +530,7 @@ public class ZongOffersFragment extends r_2 {
                 "*7966#"));
         arrayList.add(new offers.OfferItem("OMAN DAILY",
                 "Now enjoy 5 minutes talktime to Oman @ 100.00 +Tax \n\n",
-                "1000",
+                "100",
                 "5 \n" +
                         "Int Mins",
                 "Daily",
@@ -541,14 +540,14 @@ public class ZongOffersFragment extends r_2 {
                 "450",
                 "25 \n" +
                         "Int Mins",
-                "Daily",
+                "Weekly",
                 "*6464#"));
         arrayList.add(new offers.OfferItem("OMAN MONTHLY",
                 "Now enjoy 50 minutes Talktime to Oman @ 875.00 +Tax",
                 "875",
                 "50 \n" +
                         "Int Mins",
-                "Daily",
+                "Monthly",
                 "*6464#"));
         arrayList.add(new offers.OfferItem("CALL GLOBAL PAY LOCAL",
                 "Enjoy Calling LL: India, USA /Canada, Italy Denmark, India, USA/Canada At Lowest Rates",
@@ -700,6 +699,7 @@ public class ZongOffersFragment extends r_2 {
             layout.findViewById(R.id.textView4).setVisibility(View.GONE);
             Button btnCancel = layout.findViewById(R.id.cancel);
             Button btnCall = layout.findViewById(R.id.call);
+            btnCall.setEnabled(offers.OfferItem.isDialCode(arrayList.get(position).getOfferCode()));
             final TextView offerCode = layout.findViewById(R.id.textView);
             final TextView price = layout.findViewById(R.id.textView2);
             final TextView validity = layout.findViewById(R.id.textView5);

@@ -1,6 +1,7 @@
 package com.shaheen.pakistanallnetworkpackages;
 
 import static com.shaheen.pakistanallnetworkpackages.OperatorScreensTest.grids;
+import static com.shaheen.pakistanallnetworkpackages.OperatorScreensTest.items;
 import static com.shaheen.pakistanallnetworkpackages.OperatorScreensTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -39,8 +40,9 @@ public class CallAndShareTest {
 
     @Test
     public void callAsksForThePermissionThenDialsTheCode() {
-        OfferItem item = offer(PTCL.class, 0);
-        r_2 details = details(PTCL.class, 0);
+        OfferItem item = offer(Telenor.class, 0);
+        r_2 details = details(Telenor.class, 0);
+        assertTrue(details.findViewById(R.id.call).isEnabled());
         details.findViewById(R.id.call).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(details).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, request.requestedPermissions);
@@ -86,6 +88,22 @@ public class CallAndShareTest {
         dialog.findViewById(R.id.cancel).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(mobilink).getNextStartedActivity());
+    }
+
+    @Test
+    public void callIsOffForAnOfferWithoutADialCode() {
+        assertEquals("N/A", offer(PTCL.class, 0).getOfferCode());
+        assertFalse(details(PTCL.class, 0).findViewById(R.id.call).isEnabled());
+        assertFalse(dialog(Zong.class, 0, "420 INCOMING CALL SCREENING SERVICE").findViewById(R.id.call).isEnabled());
+        assertFalse(dialog(Mobilink.class, 3, "456\nOFFER (USA/CANADA/UK)").findViewById(R.id.call).isEnabled());
+    }
+
+    /** The dialog that a tap on the offer of that title opens. */
+    private static Dialog dialog(Class<? extends AppCompatActivity> host, int tab, String title) {
+        GridView grid = grids(Robolectric.buildActivity(host).setup().get()).get(tab);
+        int position = items(grid).indexOf(OperatorScreensTest.offer(grid, title));
+        grid.performItemClick(null, position, position);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static void share(Class<? extends AppCompatActivity> host, int tab) {

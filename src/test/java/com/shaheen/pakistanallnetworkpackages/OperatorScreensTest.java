@@ -46,7 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 /** The operator screens: their tabs, the offers in each tab's grid, and a tap on an offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +57,9 @@ public class OperatorScreensTest {
 
     @Test
     public void everyTabOfEveryOperatorListsItsOffers() {
-        tabs(Mobilink.class, new String[]{"Offers", "Bundles", "Social", "Special"}, new int[]{55, 115, 6, 29});
-        tabs(Telenor.class, new String[]{"Offers", "Packages", "Call", "SMS"}, new int[]{114, 48, 18, 12});
-        tabs(Zong.class, new String[]{"Offers", "Bundles", "Call", "SMS"}, new int[]{51, 126, 22, 10});
+        tabs(Mobilink.class, new String[]{"Offers", "Bundles", "Social", "Special"}, new int[]{50, 115, 6, 28});
+        tabs(Telenor.class, new String[]{"Offers", "Packages", "Call", "SMS"}, new int[]{63, 48, 18, 12});
+        tabs(Zong.class, new String[]{"Offers", "Bundles", "Call", "SMS"}, new int[]{51, 61, 22, 10});
         tabs(PTCL.class, new String[]{"Call", "Internet", "Smart TV"}, new int[]{5, 33, 3});
         tabs(Bridavex.class, new String[]{"Bundles", "Call", "SMS", "Offers"}, new int[]{34, 15, 9, 33});
     }
@@ -85,6 +88,54 @@ public class OperatorScreensTest {
                         assertFalse(host.getSimpleName() + " cells " + i + ", " + j, Rect.intersects(
                                 new Rect(cell.getLeft(), cell.getTop(), cell.getRight(), cell.getBottom()),
                                 new Rect(other.getLeft(), other.getTop(), other.getRight(), other.getBottom())));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void theOffersListsShowEachOfferOnce() {
+        List<GridView> mobilink = grids(Robolectric.buildActivity(Mobilink.class).setup().get());
+        once(mobilink.get(0), false);
+        once(mobilink.get(3), false);
+        once(grids(Robolectric.buildActivity(Telenor.class).setup().get()).get(0), true);
+        once(grids(Robolectric.buildActivity(Zong.class).setup().get()).get(1), true);
+    }
+
+    /** No offer is listed twice: by its title, price and code, or by its title alone. */
+    private static void once(GridView grid, boolean byTitle) {
+        Set<String> offers = new HashSet<>();
+        for (OfferItem item : items(grid)) {
+            String title = item.getOfferTitle().trim();
+            assertTrue(title, offers.add(byTitle ? title : title + "|" + item.getOfferPrice().trim() + "|" + item.getOfferCode().trim()));
+        }
+    }
+
+    @Test
+    public void offersShowTheirOwnFiguresAndPlainText() {
+        List<GridView> mobilink = grids(Robolectric.buildActivity(Mobilink.class).setup().get());
+        assertEquals("30 (Incl. Tax)", offer(mobilink.get(2), "WEEKLY WHATSAPP BUNDLE").getOfferPrice());
+        OfferItem karachi = offer(mobilink.get(3), "KARACHI\nMONTHLY SOCIAL OFFER");
+        assertEquals(karachi.getOfferDescription(), karachi.getOfferDuration());
+        assertEquals("30 Days", karachi.getOfferValidity());
+        List<GridView> zong = grids(Robolectric.buildActivity(Zong.class).setup().get());
+        OfferItem digitalMax = offer(zong.get(0), "MONTHLY DIGITAL MAX OFFER");
+        assertEquals("Monthly", digitalMax.getOfferValidity());
+        assertFalse(digitalMax.getOfferDescription().contains("Daily"));
+        assertEquals("100", offer(zong.get(0), "OMAN DAILY").getOfferPrice());
+        assertEquals("Weekly", offer(zong.get(0), "OMAN WEEKLY").getOfferValidity());
+        assertEquals("Monthly", offer(zong.get(0), "OMAN MONTHLY").getOfferValidity());
+        OfferItem gold = offer(zong.get(0), "GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500");
+        assertEquals("1500 Consumer Price", gold.getOfferPrice());
+        assertEquals("3 Months", gold.getOfferValidity());
+        // No shown text holds pasted source: a backslash, or a line opening with a quote mark.
+        for (Class<? extends AppCompatActivity> host : new Class[]{Mobilink.class, Telenor.class, Zong.class, PTCL.class, Bridavex.class}) {
+            for (GridView grid : grids(Robolectric.buildActivity(host).setup().get())) {
+                for (OfferItem item : items(grid)) {
+                    for (String text : new String[]{item.getOfferTitle(), item.getOfferDescription(), item.getOfferPrice(),
+                            item.getOfferDuration(), item.getOfferValidity(), item.getOfferCode()}) {
+                        assertFalse(item.getOfferTitle() + ": " + text, Pattern.compile("\\\\|^\\s*\"", Pattern.MULTILINE).matcher(text).find());
                     }
                 }
             }
@@ -163,6 +214,24 @@ public class OperatorScreensTest {
             grids.add(fragment.requireView().findViewById(R.id.gridViewCall));
         }
         return grids;
+    }
+
+    static List<OfferItem> items(GridView grid) {
+        List<OfferItem> items = new ArrayList<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            items.add((OfferItem) grid.getItemAtPosition(i));
+        }
+        return items;
+    }
+
+    /** The grid's offer of that title. */
+    static OfferItem offer(GridView grid, String title) {
+        for (OfferItem item : items(grid)) {
+            if (item.getOfferTitle().equals(title)) {
+                return item;
+            }
+        }
+        throw new AssertionError(title);
     }
 
     static String text(View view, int id) {

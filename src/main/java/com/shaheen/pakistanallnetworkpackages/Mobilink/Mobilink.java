@@ -19,6 +19,8 @@ import com.shaheen.pakistanallnetworkpackages.R;
 
 import f.r_2;
 
+import offers.OfferItem;
+
 /**
  * Mobilink's offers, one tab per fragment.
  */
@@ -52,6 +54,7 @@ public class Mobilink extends AppCompatActivity {
         layout.findViewById(R.id.textView4).setVisibility(View.GONE);
         ((TextView) layout.findViewById(R.id.textView5)).setText(validity);
         layout.findViewById(R.id.cancel).setOnClickListener(v -> dialog.cancel());
+        layout.findViewById(R.id.call).setEnabled(OfferItem.isDialCode(code));
         layout.findViewById(R.id.call).setOnClickListener(v -> {
             if (r_2.call(this, code)) {
                 dialog.cancel();
