@@ -54,6 +54,10 @@ import java.util.regex.Pattern;
 /** The operator screens: their tabs, the offers in each tab's grid, and a tap on an offer. */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorScreensTest {
+    @SuppressWarnings("unchecked")
+    private static final Class<? extends AppCompatActivity>[] HOSTS = new Class[]{Mobilink.class, Telenor.class, Zong.class, PTCL.class, Bridavex.class};
+    /** Pasted source in a shown text: a backslash, or a line opening with a quote mark. */
+    private static final Pattern PASTED_SOURCE = Pattern.compile("\\\\|^\\s*\"", Pattern.MULTILINE);
 
     @Test
     public void everyTabOfEveryOperatorListsItsOffers() {
@@ -75,7 +79,7 @@ public class OperatorScreensTest {
 
     @Test
     public void everyGridLaysOutAllItsCellsWholeAndApart() {
-        for (Class<? extends AppCompatActivity> host : new Class[]{Mobilink.class, Telenor.class, Zong.class, PTCL.class, Bridavex.class}) {
+        for (Class<? extends AppCompatActivity> host : HOSTS) {
             for (GridView grid : grids(Robolectric.buildActivity(host).setup().get())) {
                 grid.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
                 grid.layout(0, 0, 320, grid.getMeasuredHeight());
@@ -129,13 +133,12 @@ public class OperatorScreensTest {
         OfferItem gold = offer(zong.get(0), "GOLD PRE-LOAD 3 MONTHS POWER PACK SIM 1500");
         assertEquals("1500 Consumer Price", gold.getOfferPrice());
         assertEquals("3 Months", gold.getOfferValidity());
-        // No shown text holds pasted source: a backslash, or a line opening with a quote mark.
-        for (Class<? extends AppCompatActivity> host : new Class[]{Mobilink.class, Telenor.class, Zong.class, PTCL.class, Bridavex.class}) {
+        for (Class<? extends AppCompatActivity> host : HOSTS) {
             for (GridView grid : grids(Robolectric.buildActivity(host).setup().get())) {
                 for (OfferItem item : items(grid)) {
                     for (String text : new String[]{item.getOfferTitle(), item.getOfferDescription(), item.getOfferPrice(),
                             item.getOfferDuration(), item.getOfferValidity(), item.getOfferCode()}) {
-                        assertFalse(item.getOfferTitle() + ": " + text, Pattern.compile("\\\\|^\\s*\"", Pattern.MULTILINE).matcher(text).find());
+                        assertFalse(item.getOfferTitle() + ": " + text, PASTED_SOURCE.matcher(text).find());
                     }
                 }
             }
