@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Fragment that lists the fixed calling offers in a grid with a banner ad below it; it holds no
  * state beyond the views and the host it looks up while building the view.
  */
-public class PtclCallFragment extends r_2 {
+public class PtclCallFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -34,7 +34,7 @@ public class PtclCallFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container){
+    public final View createView(LayoutInflater inflater, ViewGroup container){
 
         // Inflated with attachToRoot false so the caller attaches the view; the layout must
         // contain both gridViewCall and adView or the lookups below return null.
@@ -42,7 +42,7 @@ public class PtclCallFragment extends r_2 {
 
         // The cast requires the host to be a PTCL; any other host fails here with a
         // ClassCastException before any view is filled.
-        ptcl = (PTCL) h();
+        ptcl = (PTCL) requireActivity();
 
         gridView = view.findViewById(R.id.gridViewCall);
 
@@ -75,7 +75,7 @@ public class PtclCallFragment extends r_2 {
 
         // The click handler is shared with the other PTCL fragments and told apart by the 6;
         // changing that number changes which branch handles clicks here.
-        gridView.setOnItemClickListener(new k3_2(6, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(6, this));
 
         return view;
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Fragment that lists internet, landline, TV and device offers in the same grid layout as the
  * calling fragment, with the same ad and host setup.
  */
-public class PtclInternetFragment extends r_2 {
+public class PtclInternetFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -34,7 +34,7 @@ public class PtclInternetFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container){
+    public final View createView(LayoutInflater inflater, ViewGroup container){
 
         // This reuses fragment_ptcl and its gridViewCall id, so a change to that layout affects
         // all three PTCL fragments at once.
@@ -42,7 +42,7 @@ public class PtclInternetFragment extends r_2 {
 
         // Requires a PTCL host, as in the other fragments; with another host the cast throws
         // before the list is built.
-        ptcl = (PTCL) h();
+        ptcl = (PTCL) requireActivity();
 
         gridView = view.findViewById(R.id.gridViewCall);
 
@@ -119,7 +119,7 @@ public class PtclInternetFragment extends r_2 {
 
         // Same shared click handler as the other PTCL fragments, selected by 7; the number must
         // stay distinct from 6 and 8 for clicks to reach this fragment's branch.
-        gridView.setOnItemClickListener(new k3_2(7, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(7, this));
 
         return view;
     }

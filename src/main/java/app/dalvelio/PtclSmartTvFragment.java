@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Fragment that lists the three Smart TV offers, built the same way as the other PTCL fragments.
  */
-public class PtclSmartTvFragment extends r_2 {
+public class PtclSmartTvFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -33,12 +33,12 @@ public class PtclSmartTvFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container){
+    public final View createView(LayoutInflater inflater, ViewGroup container){
 
         final View view = inflater.inflate(R.layout.fragment_ptcl, container, false);
 
         // The host must be a PTCL; the cast throws for any other activity.
-        ptcl = (PTCL) h();
+        ptcl = (PTCL) requireActivity();
 
         gridView = view.findViewById(R.id.gridViewCall);
 
@@ -66,7 +66,7 @@ public class PtclSmartTvFragment extends r_2 {
 
         // The shared click handler is chosen by 8 here; it has to differ from the 6 and 7 used by
         // the other PTCL fragments.
-        gridView.setOnItemClickListener(new k3_2(8, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(8, this));
 
         return view;
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * the content comes from the literal strings in u, and nothing is loaded at run time. The fields
  * are public and are filled only when u runs, so they are null before the view is created.
  */
-public class MobilinkBundlesFragment extends r_2 {
+public class MobilinkBundlesFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public AdView adView;
@@ -39,16 +39,16 @@ public class MobilinkBundlesFragment extends r_2 {
      * in that order. The returned view is the one inflated here.
      */
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the view is returned unattached, and the caller of u adds it
         // to container. Passing true would attach it here as well, and adding it a second time
         // fails. container may be null, in which case the layout params from the XML root are not
         // applied against a parent.
         View view = inflater.inflate(R.layout.fragment_mobilink, container, false);
-        // The cast throws ClassCastException if h() returns anything that is not a Mobilink. This
+        // The cast throws ClassCastException if requireActivity() returns anything that is not a Mobilink. This
         // fragment can therefore only be shown by a Mobilink host. The same object is passed to
         // the adapter below.
-        mobilink = (Mobilink) h();
+        mobilink = (Mobilink) requireActivity();
         // findViewById returns null if the layout has no R.id.gridViewCall. The first use,
         // setAdapter below, would then throw NullPointerException. The cast requires the view to
         // be an ExpandableHeightGridView.
@@ -211,7 +211,7 @@ public class MobilinkBundlesFragment extends r_2 {
         // The listener is set after the adapter and receives this fragment, so a click handler can
         // reach gridView and mobilink through it. Both are assigned above before any click can
         // arrive. The argument 3 is passed through unchanged.
-        gridView.setOnItemClickListener(new k3_2(3, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(3, this));
 
 
         // The same view that was inflated is returned, with the grid, ad and listener already set

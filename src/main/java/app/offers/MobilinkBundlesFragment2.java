@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import offers.OfferAdapter;
 import offers.OfferItem;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Same layout and wiring as the offers fragment, with a shorter list of bundles.
  */
-public class MobilinkBundlesFragment2 extends r_2 {
+public class MobilinkBundlesFragment2 extends OfferGridFragment {
 
 
     public ExpandableHeightGridView gridView;
@@ -29,11 +29,11 @@ public class MobilinkBundlesFragment2 extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
 
         View v = inflater.inflate(R.layout.fragment_mobilink, container, false);
         // The host must be a Mobilink, or this throws ClassCastException.
-        mobilink = (Mobilink) h();
+        mobilink = (Mobilink) requireActivity();
 
         gridView = v.findViewById(R.id.gridViewCall);
 

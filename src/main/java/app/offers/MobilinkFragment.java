@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Lists the offer entries in a grid with a banner ad below. All fields stay null until u runs.
  */
-public class MobilinkFragment extends r_2  {
+public class MobilinkFragment extends OfferGridFragment  {
 
     public ExpandableHeightGridView gridView;
     public Intent callIntent;
@@ -32,12 +32,12 @@ public class MobilinkFragment extends r_2  {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_mobilink, container, false);
         // Throws ClassCastException if the host activity is not a Mobilink.
-        mobilinkActivity = (Mobilink) h();
+        mobilinkActivity = (Mobilink) requireActivity();
 
         //Instantiate grid view
         gridView = rootView.findViewById(R.id.gridViewCall);
@@ -227,7 +227,7 @@ public class MobilinkFragment extends r_2  {
 
         // The listener receives this fragment, so clicks can reach its fields such as
         // mobilinkActivity and callIntent.
-        gridView.setOnItemClickListener(new k3_2(2, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(2, this));
 
 
         return rootView;

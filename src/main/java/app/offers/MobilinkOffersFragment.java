@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import offers.OfferAdapter;
 import offers.OfferItem;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows a fixed grid of offers. Tapping a cell passes that offer's fields to the host Mobilink
  * activity's dialog.
  */
-public class MobilinkOffersFragment extends r_2 {
+public class MobilinkOffersFragment extends OfferGridFragment {
 
 
     public ExpandableHeightGridView gridView;
@@ -30,12 +30,12 @@ public class MobilinkOffersFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
 
         View v = inflater.inflate(R.layout.fragment_mobilink, container, false);
         // The host activity must be a Mobilink. Any other host throws ClassCastException here,
         // before the grid is built.
-        mobilink = (Mobilink) h();
+        mobilink = (Mobilink) requireActivity();
 
         gridView = v.findViewById(R.id.gridViewCall);
 

@@ -3,7 +3,7 @@ package app.offers;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import common.TypeMarker;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class OffersPagerAdapter extends FragmentPagerAdapter {
     public final int kind;
-    public final ArrayList<r_2> fragments = new ArrayList<>();
+    public final ArrayList<OfferGridFragment> fragments = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
 
     public OffersPagerAdapter(FragmentManager fm) {
@@ -87,7 +87,7 @@ public final class OffersPagerAdapter extends FragmentPagerAdapter {
     /**
      * Adds to both lists together so a fragment and its title share an index. Duplicates are kept.
      */
-    public void addFragment(r_2 fragment, String title) {
+    public void addFragment(OfferGridFragment fragment, String title) {
         switch (kind) {
             case 0: {
                 fragments.add(fragment);

@@ -9,7 +9,7 @@ import com.shaheen.pakistanallnetworkpackages.Telenor.T_Details;
 import com.shaheen.pakistanallnetworkpackages.Bridavex.U_Details;
 import com.shaheen.pakistanallnetworkpackages.Zong.Z_Details;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 /**
  * Shares an offer as plain text through the system chooser. kind decides which activity class the
@@ -17,7 +17,7 @@ import f.r_2;
  */
 public final class ShareOfferClickListener implements View.OnClickListener{
     public final int kind;
-    public final r_2 activity;
+    public final OfferDetailsActivity activity;
     public final String code;
     public final String price;
     public final String validity;
@@ -29,7 +29,7 @@ public final class ShareOfferClickListener implements View.OnClickListener{
      * U_Details, any other value Z_Details. A mismatch throws ClassCastException on click, not
      * here.
      */
-    public ShareOfferClickListener(r_2 activity, String code, String price, String validity, String volume, String detail, int kind) {
+    public ShareOfferClickListener(OfferDetailsActivity activity, String code, String price, String validity, String volume, String detail, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.code = code;

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,20 +26,20 @@ import java.util.List;
  * Shows a fixed list of call and bundle offers in a grid, with a banner ad taken from the same
  * layout.
  */
-public class CallOffersFragment extends r_2 {
+public class CallOffersFragment extends OfferGridFragment {
 
     public Telenor telenor;
     public Intent intent;
     public ExpandableHeightGridView gridView;
     public AdView adView;
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated with attachToRoot false, so the view is returned without being added to
         // viewGroup.
         View view = layoutInflater.inflate(R.layout.fragment_telenor, viewGroup, false);
-        // The cast throws ClassCastException unless h() returns a Telenor instance. The adapter
+        // The cast throws ClassCastException unless requireActivity() returns a Telenor instance. The adapter
         // below needs that instance.
-        telenor = (Telenor) h();
+        telenor = (Telenor) requireActivity();
         gridView = view.findViewById(R.id.gridViewCall);
         // Offers appear in the order they are added. Every field is a display string rather than a
         // parsed number, so prices, validity and codes hold free text such as "N/A", "Free" or "60
@@ -75,7 +75,7 @@ public class CallOffersFragment extends r_2 {
         adView.a(adRequest);
         // Registered after the adapter is set. This fragment passes 11, where SmsOffersFragment
         // passes 12.
-        gridView.setOnItemClickListener(new k3_2(11, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(11, this));
 
 
         return view;

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,16 +26,16 @@ import java.util.List;
  * Same structure as CallOffersFragment but lists SMS bundles. It reuses the fragment_telenor
  * layout, which is why the grid is looked up as gridViewCall.
  */
-public class SmsOffersFragment extends r_2 {
+public class SmsOffersFragment extends OfferGridFragment {
 
     public Telenor telenor;
     public Intent intent;
     public ExpandableHeightGridView gridView;
     public AdView adView;
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.fragment_telenor, viewGroup, false);
-        telenor = (Telenor) h();
+        telenor = (Telenor) requireActivity();
         gridView = view.findViewById(R.id.gridViewCall);
         // Titles repeat: "Monthly SMS Bundle" and "Monthly Plus SMS Bundle " each appear twice. A
         // lookup by title would therefore match more than one entry, and only the position tells
@@ -65,7 +65,7 @@ public class SmsOffersFragment extends r_2 {
         adView.a(adRequest);
 
         // Passes 12, where CallOffersFragment passes 11.
-        gridView.setOnItemClickListener(new k3_2(12, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(12, this));
 
         return view;
     }

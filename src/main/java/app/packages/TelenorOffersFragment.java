@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Fragment that fills a grid with a fixed, hard-coded list of Telenor offers and loads a banner ad
  * below it; nothing is fetched or refreshed, so the list changes only when this source is edited.
  */
-public class TelenorOffersFragment extends r_2 {
+public class TelenorOffersFragment extends OfferGridFragment {
     public Intent intent;
     /**
      * Holds the hosting activity cast to the Telenor type; the field name shadows the class name,
@@ -47,7 +47,7 @@ public class TelenorOffersFragment extends r_2 {
      * are all recreated each time, so no state carries over from an earlier view.
      */
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
 
         // Passing false keeps the inflated layout detached; attaching it to the container is left
         // to the caller of this method.
@@ -55,7 +55,7 @@ public class TelenorOffersFragment extends r_2 {
 
         // The cast throws ClassCastException if the object returned here is not a Telenor
         // activity, so this fragment can only be hosted by that activity.
-        Telenor = (Telenor) h();
+        Telenor = (Telenor) requireActivity();
         // The layout must contain gridViewCall; if it is missing, the later setAdapter call throws
         // a NullPointerException.
         gridView = view.findViewById(R.id.gridViewCall);
@@ -330,8 +330,8 @@ public class TelenorOffersFragment extends r_2 {
         // an ad failure could leave the grid empty.
         adView.a(adRequest);
         // The listener gets the constant 9 and this fragment; the constant is passed through
-        // unchanged, so any change to it must match what k3_2 expects.
-        gridView.setOnItemClickListener(new k3_2(9,TelenorOffersFragment.this));
+        // unchanged, so any change to it must match what OfferItemClickListener expects.
+        gridView.setOnItemClickListener(new OfferItemClickListener(9,TelenorOffersFragment.this));
         // The returned view is the same one the grid and ad were looked up in, so both are wired
         // before the view is shown.
         return view;

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -25,20 +25,20 @@ import java.util.ArrayList;
 /**
  * Fragment for Telenor packages.
  */
-public class TelenorPackagesFragment extends r_2 {
+public class TelenorPackagesFragment extends OfferGridFragment {
     public ExpandableHeightGridView gridView;
     public Intent intent;
     public Telenor telenor;
     public AdView adView;
 
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_telenor, container, false);
         // Requires the hosting activity to be a Telenor instance; any other host throws
         // ClassCastException here.
-        telenor = (Telenor) h();
+        telenor = (Telenor) requireActivity();
         gridView = view.findViewById(R.id.gridViewCall);
         // Offers are listed in insertion order, and the grid shows them in that order; nothing
         // removes duplicates.
@@ -176,7 +176,7 @@ public class TelenorPackagesFragment extends r_2 {
         // new request.
         adView.a(adRequest);
         // The click listener is given this fragment so it can act on the selected offer.
-        gridView.setOnItemClickListener(new k3_2(10, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(10, this));
         return view;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Shows the fixed list of bundle offers in a grid, with a banner ad below. Each tap on a cell
  * passes that cell's text views to the hosting Bridavex activity.
  */
-public class BridavexBundlesFragment extends r_2 {
+public class BridavexBundlesFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -34,12 +34,12 @@ public class BridavexBundlesFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_bridavex, container, false);
         // The host activity must be a Bridavex, or this cast throws ClassCastException. The adapter
         // and the click handler both rely on it.
-        bridavex = (Bridavex) h();
+        bridavex = (Bridavex) requireActivity();
         gridView = rootView.findViewById(R.id.gridViewCall);
         // The list is built fresh on every view inflation, so nothing carries over between
         // inflations. The order of the add calls is the order of the grid cells.
@@ -141,7 +141,7 @@ public class BridavexBundlesFragment extends r_2 {
             TextView packageVolumeTv = itemView.findViewById(R.id.GridViewVolume);
             TextView packageValidityTv = itemView.findViewById(R.id.tvValidity);
             TextView packageCallTv = itemView.findViewById(R.id.tvCode);
-            ((Bridavex) h()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
+            ((Bridavex) requireActivity()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
         });
         // The view is returned with the adapter, ad request and click listener already attached,
         // so the grid is fully set up before it is shown.

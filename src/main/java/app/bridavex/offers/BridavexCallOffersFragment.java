@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Same structure as the bundles screen, but it lists call and international offers. The layout and
  * the per-cell view IDs are shared with it.
  */
-public class BridavexCallOffersFragment extends r_2 {
+public class BridavexCallOffersFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -34,10 +34,10 @@ public class BridavexCallOffersFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_bridavex, container, false);
         // The host activity must be a Bridavex, or this cast throws ClassCastException.
-        bridavex = (Bridavex) h();
+        bridavex = (Bridavex) requireActivity();
         gridView = rootView.findViewById(R.id.gridViewCall);
         ArrayList<OfferItem> offerItemArrayListData = new ArrayList<>();
         OfferItem offerItem;
@@ -93,7 +93,7 @@ public class BridavexCallOffersFragment extends r_2 {
             TextView packageVolumeTv = itemView.findViewById(R.id.GridViewVolume);
             TextView packageValidityTv = itemView.findViewById(R.id.tvValidity);
             TextView packageCallTv = itemView.findViewById(R.id.tvCode);
-            ((Bridavex) h()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
+            ((Bridavex) requireActivity()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
         });
         return rootView;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Lists SMS packages using the same grid, adapter layout and click flow as the other Bridavex offer
  * screens.
  */
-public class BridavexSmsPackagesFragment extends r_2 {
+public class BridavexSmsPackagesFragment extends OfferGridFragment {
 
     public ExpandableHeightGridView gridView;
     public Intent intent;
@@ -34,10 +34,10 @@ public class BridavexSmsPackagesFragment extends r_2 {
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_bridavex, container, false);
         // The host activity must be a Bridavex, or this cast throws ClassCastException.
-        bridavex = (Bridavex) h();
+        bridavex = (Bridavex) requireActivity();
         gridView = rootView.findViewById(R.id.gridViewCall);
         ArrayList<OfferItem> offerItemArrayListData = new ArrayList<>();
         OfferItem offerItem;
@@ -81,7 +81,7 @@ public class BridavexSmsPackagesFragment extends r_2 {
             TextView packageVolumeTv = itemView.findViewById(R.id.GridViewVolume);
             TextView packageValidityTv = itemView.findViewById(R.id.tvValidity);
             TextView packageCallTv = itemView.findViewById(R.id.tvCode);
-            ((Bridavex) h()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
+            ((Bridavex) requireActivity()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
         });
         return rootView;
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -25,21 +25,21 @@ import g2.f_2;
 import java.util.ArrayList;
 
 /**
- * Shows a fixed list of offers in a grid above an ad banner. The host returned by h() must be a
+ * Shows a fixed list of offers in a grid above an ad banner. The host returned by requireActivity() must be a
  * Bridavex.
  */
-public class OffersFragment extends r_2{
+public class OffersFragment extends OfferGridFragment{
     public ExpandableHeightGridView gridView;
     public Intent intent;
     public AdView adView;
     public Bridavex bridavex;
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The false argument inflates without attaching, because the returned view is added to
         // container by the caller.
         View v = inflater.inflate(R.layout.fragment_bridavex, container, false);
-        // Throws ClassCastException unless h() returns a Bridavex.
-        bridavex = (Bridavex) h();
+        // Throws ClassCastException unless requireActivity() returns a Bridavex.
+        bridavex = (Bridavex) requireActivity();
         // gridView is null if fragment_bridavex lacks gridViewCall, and setAdapter below then throws
         // NullPointerException.
         gridView = v.findViewById(R.id.gridViewCall);
@@ -95,7 +95,7 @@ public class OffersFragment extends r_2{
         adView.a(adRequest);
 
         // The listener keeps a reference to this fragment for as long as the grid holds it.
-        gridView.setOnItemClickListener(new k3_2(13, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(13, this));
         return v;
     }
 }

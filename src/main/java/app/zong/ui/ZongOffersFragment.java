@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -32,19 +32,19 @@ import g2.f_2;
 
 import java.util.ArrayList;
 
-public class ZongOffersFragment extends r_2 {
+public class ZongOffersFragment extends OfferGridFragment {
     public ExpandableHeightGridView gridView;
     public Intent intent;
     public Zong zong;
     public AdView adView;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_zong, container, false);
         // The cast needs the object returned here to be a Zong instance, or a ClassCastException
         // is thrown. The resulting reference serves as the Context for the dialog, views, strings
         // and permission calls below.
-        zong = (Zong) h();
+        zong = (Zong) requireActivity();
         gridView = view.findViewById(R.id.gridViewCall);
         // The list order is the grid order, and the click handler depends on it through position.
         // Inside each entry's multi-line text, newline-separated pairs such as "60GB\nInternet"

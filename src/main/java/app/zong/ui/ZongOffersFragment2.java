@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -24,7 +24,7 @@ import a1.a_2;
 
 import java.util.ArrayList;
 
-public class ZongOffersFragment2 extends r_2 {
+public class ZongOffersFragment2 extends OfferGridFragment {
     public Zong zong;
     public ExpandableHeightGridView gridView;
 
@@ -33,7 +33,7 @@ public class ZongOffersFragment2 extends r_2 {
 
     public Intent intent;
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
 
 
         // attachToRoot is false because the fragment host adds the returned view itself; passing
@@ -42,7 +42,7 @@ public class ZongOffersFragment2 extends r_2 {
 
         // The host activity must be a Zong. Any other host throws ClassCastException here before
         // any view is wired.
-        zong = (Zong) h();
+        zong = (Zong) requireActivity();
 
         // gridViewCall must exist in fragment_zong, or gridView is null and setAdapter below
         // throws.
@@ -148,7 +148,7 @@ public class ZongOffersFragment2 extends r_2 {
 
         // The listener is set last, after the grid and banner are ready. The returned view is the
         // same one inflated at the top, now populated.
-        gridView.setOnItemClickListener(new k3_2(18, this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(18, this));
         return view;
     }
 

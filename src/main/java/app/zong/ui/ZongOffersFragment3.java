@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Shows a fixed list of Zong offers in a grid plus a banner ad. All offer data is written into
  * this class.
  */
-public class ZongOffersFragment3 extends r_2 {
+public class ZongOffersFragment3 extends OfferGridFragment {
 
     public Intent intent;
     public ExpandableHeightGridView gridView;
@@ -38,12 +38,12 @@ public class ZongOffersFragment3 extends r_2 {
      * replaced each time the view is rebuilt.
      */
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         // With attachToRoot false, the inflated layout is not added to container here. It is only
         // returned.
         final View view = inflater.inflate(R.layout.fragment_zong, container, false);
-        // The result of h() must be a Zong, or this cast throws ClassCastException.
-        zong=(Zong) h();
+        // The result of requireActivity() must be a Zong, or this cast throws ClassCastException.
+        zong=(Zong) requireActivity();
         // fragment_zong must contain gridViewCall and adView. A missing id gives null, and
         // setAdapter or the ad call below then throws NullPointerException.
         gridView=(ExpandableHeightGridView)view.findViewById(R.id.gridViewCall);
@@ -84,7 +84,7 @@ public class ZongOffersFragment3 extends r_2 {
         adView.a(request);
 
         // The listener gets this fragment and 19. ZongOffersFragment4 does the same setup with 20.
-        gridView.setOnItemClickListener(new k3_2(19,this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(19,this));
 
         return view;
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k3_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.widget.OfferItemClickListener;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.shaheen.pakistanallnetworkpackages.ExpandableHeightGridView;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Same layout, adapter, ad and listener setup as ZongOffersFragment3. Only the offer list and the
  * listener constant differ.
  */
-public class ZongOffersFragment4 extends r_2 {
+public class ZongOffersFragment4 extends OfferGridFragment {
 
     public Intent intent;
     public ExpandableHeightGridView gridView;
@@ -38,10 +38,10 @@ public class ZongOffersFragment4 extends r_2 {
      * adView id in fragment_zong makes the calls below throw NullPointerException.
      */
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         final View view = inflater.inflate(R.layout.fragment_zong, container, false);
-        // h() must return a Zong, or this cast throws ClassCastException.
-        zong=(Zong) h();
+        // requireActivity() must return a Zong, or this cast throws ClassCastException.
+        zong=(Zong) requireActivity();
         gridView=(ExpandableHeightGridView)view.findViewById(R.id.gridViewCall);
         ArrayList<OfferItem> packArrayList=new ArrayList<OfferItem>();
         packArrayList.add(new OfferItem("Zulu SMS Bundle","This Bundle is auto recursive, For deactivation SMS unsub to 704.","4+tax","500 SMS +1 MB internet/day","Midnight same day","*704#"));
@@ -65,7 +65,7 @@ public class ZongOffersFragment4 extends r_2 {
         adView.a(request);
 
         // 20 here, 19 in ZongOffersFragment3.
-        gridView.setOnItemClickListener(new k3_2(20,this));
+        gridView.setOnItemClickListener(new OfferItemClickListener(20,this));
 
         return view;
     }

@@ -23,7 +23,7 @@ import com.shaheen.pakistanallnetworkpackages.PTCL.PTCL;
 import com.shaheen.pakistanallnetworkpackages.Telenor.Telenor;
 import com.shaheen.pakistanallnetworkpackages.Zong.Zong;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 import offers.OfferItem;
 
@@ -41,7 +41,7 @@ public class CallAndShareTest {
     @Test
     public void callAsksForThePermissionThenDialsTheCode() {
         OfferItem item = offer(Telenor.class, 0);
-        r_2 details = details(Telenor.class, 0);
+        OfferDetailsActivity details = details(Telenor.class, 0);
         assertTrue(details.findViewById(R.id.call).isEnabled());
         details.findViewById(R.id.call).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(details).getLastRequestedPermission();
@@ -108,7 +108,7 @@ public class CallAndShareTest {
 
     private static void share(Class<? extends AppCompatActivity> host, int tab) {
         OfferItem item = offer(host, tab);
-        r_2 details = details(host, tab);
+        OfferDetailsActivity details = details(host, tab);
         details.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -128,14 +128,14 @@ public class CallAndShareTest {
 
     /** The details screen that a tap on the first offer of the host's tab opens. */
     @SuppressWarnings("unchecked")
-    private static r_2 details(Class<? extends AppCompatActivity> host, int tab) {
+    private static OfferDetailsActivity details(Class<? extends AppCompatActivity> host, int tab) {
         AppCompatActivity activity = Robolectric.buildActivity(host).setup().get();
         GridView grid = grids(activity).get(tab);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        Class<? extends r_2> screen;
+        Class<? extends OfferDetailsActivity> screen;
         try {
-            screen = (Class<? extends r_2>) Class.forName(started.getComponent().getClassName());
+            screen = (Class<? extends OfferDetailsActivity>) Class.forName(started.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

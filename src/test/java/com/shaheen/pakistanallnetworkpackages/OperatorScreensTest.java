@@ -35,7 +35,7 @@ import com.shaheen.pakistanallnetworkpackages.Telenor.Telenor;
 import com.shaheen.pakistanallnetworkpackages.Zong.Z_Details;
 import com.shaheen.pakistanallnetworkpackages.Zong.Zong;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 import offers.OfferItem;
 
@@ -171,7 +171,7 @@ public class OperatorScreensTest {
 
     /** Taps the last offer of each tab: a details class expects that screen, null the dialog. */
     @SafeVarargs
-    private static void taps(Class<? extends AppCompatActivity> host, Class<? extends r_2>... details) {
+    private static void taps(Class<? extends AppCompatActivity> host, Class<? extends OfferDetailsActivity>... details) {
         AppCompatActivity activity = Robolectric.buildActivity(host).setup().get();
         List<GridView> grids = grids(activity);
         for (int i = 0; i < details.length; i++) {
@@ -193,7 +193,7 @@ public class OperatorScreensTest {
                 dialog.dismiss();
             } else {
                 assertEquals(details[i].getName(), started.getComponent().getClassName());
-                r_2 screen = Robolectric.buildActivity(details[i], started).setup().get();
+                OfferDetailsActivity screen = Robolectric.buildActivity(details[i], started).setup().get();
                 View content = screen.findViewById(android.R.id.content);
                 assertEquals(item.getOfferTitle(), text(content, R.id.titleTxt1));
                 assertEquals(item.getOfferDescription(), text(content, R.id.titleTxt));

@@ -15,7 +15,7 @@ import app.bridavex.offers.OffersFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.shaheen.pakistanallnetworkpackages.R;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 /**
  * Bridavex's offers, one tab per fragment.
@@ -40,7 +40,7 @@ public class Bridavex extends AppCompatActivity {
      * Opens the details of the tapped cell, read from its text views.
      */
     public void ds(TextView name, TextView price, TextView description, TextView volume, TextView validity, TextView code) {
-        r_2.open(this, U_Details.class, name.getText().toString(), description.getText().toString(), price.getText().toString(),
+        OfferDetailsActivity.open(this, U_Details.class, name.getText().toString(), description.getText().toString(), price.getText().toString(),
                 volume.getText().toString(), validity.getText().toString(), code.getText().toString());
     }
 }

@@ -1,11 +1,11 @@
 package com.shaheen.pakistanallnetworkpackages.Bridavex;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 /**
  * Bridavex's offer details; shared as kind 3.
  */
-public class U_Details extends r_2 {
+public class U_Details extends OfferDetailsActivity {
     public U_Details() {
         super(3);
     }

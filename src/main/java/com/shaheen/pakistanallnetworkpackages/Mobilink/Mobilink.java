@@ -17,7 +17,7 @@ import app.offers.MobilinkOffersFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.shaheen.pakistanallnetworkpackages.R;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 import offers.OfferItem;
 
@@ -56,7 +56,7 @@ public class Mobilink extends AppCompatActivity {
         layout.findViewById(R.id.cancel).setOnClickListener(v -> dialog.cancel());
         layout.findViewById(R.id.call).setEnabled(OfferItem.isDialCode(code));
         layout.findViewById(R.id.call).setOnClickListener(v -> {
-            if (r_2.call(this, code)) {
+            if (OfferDetailsActivity.call(this, code)) {
                 dialog.cancel();
             }
         });

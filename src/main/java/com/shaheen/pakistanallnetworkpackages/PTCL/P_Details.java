@@ -1,11 +1,11 @@
 package com.shaheen.pakistanallnetworkpackages.PTCL;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 /**
  * PTCL's offer details; shared as kind 1.
  */
-public class P_Details extends r_2 {
+public class P_Details extends OfferDetailsActivity {
     public P_Details() {
         super(1);
     }

@@ -1,11 +1,11 @@
 package com.shaheen.pakistanallnetworkpackages.Telenor;
 
-import f.r_2;
+import f.OfferDetailsActivity;
 
 /**
  * Telenor's offer details; shared as kind 2.
  */
-public class T_Details extends r_2 {
+public class T_Details extends OfferDetailsActivity {
     public T_Details() {
         super(2);
     }

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.OfferGridFragment;
 
 import com.shaheen.pakistanallnetworkpackages.Bridavex.Bridavex;
 import com.shaheen.pakistanallnetworkpackages.Mobilink.M_Details;
@@ -18,11 +18,11 @@ import offers.OfferItem;
  * The offer grids' item-click listener: kind names the fragment that set it, and so the operator
  * whose details screen opens with the tapped offer.
  */
-public final class k3_2 implements AdapterView.OnItemClickListener {
+public final class OfferItemClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
-    public final r_2 fragment;
+    public final OfferGridFragment fragment;
 
-    public k3_2(int kind, r_2 fragment) {
+    public OfferItemClickListener(int kind, OfferGridFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -33,26 +33,26 @@ public final class k3_2 implements AdapterView.OnItemClickListener {
         switch (kind) {
             case 2:
             case 3:
-                f.r_2.open(fragment.h(), M_Details.class, item);
+                f.OfferDetailsActivity.open(fragment.requireActivity(), M_Details.class, item);
                 break;
             case 6:
             case 7:
             case 8:
-                f.r_2.open(fragment.h(), P_Details.class, item);
+                f.OfferDetailsActivity.open(fragment.requireActivity(), P_Details.class, item);
                 break;
             case 9:
             case 10:
             case 11:
             case 12:
-                f.r_2.open(fragment.h(), T_Details.class, item);
+                f.OfferDetailsActivity.open(fragment.requireActivity(), T_Details.class, item);
                 break;
             case 13:
-                ((Bridavex) fragment.h()).ds(view.findViewById(R.id.gridViewText), view.findViewById(R.id.gridViewPrice),
+                ((Bridavex) fragment.requireActivity()).ds(view.findViewById(R.id.gridViewText), view.findViewById(R.id.gridViewPrice),
                         view.findViewById(R.id.gridViewDescription), view.findViewById(R.id.GridViewVolume),
                         view.findViewById(R.id.tvValidity), view.findViewById(R.id.tvCode));
                 break;
             default:
-                f.r_2.open(fragment.h(), Z_Details.class, item);
+                f.OfferDetailsActivity.open(fragment.requireActivity(), Z_Details.class, item);
         }
     }
 }

@@ -23,7 +23,7 @@ import offers.OfferItem;
  * The operators' shared offer details screen: it shows the offer it was opened with, dials its
  * code and shares it as ShareOfferClickListener's kind.
  */
-public class r_2 extends AppCompatActivity {
+public class OfferDetailsActivity extends AppCompatActivity {
     public static final String TITLE = "title";
     public static final String DESCRIPTION = "description";
     public static final String PRICE = "price";
@@ -33,16 +33,16 @@ public class r_2 extends AppCompatActivity {
 
     private final int kind;
 
-    protected r_2(int kind) {
+    protected OfferDetailsActivity(int kind) {
         this.kind = kind;
     }
 
-    public static void open(Context context, Class<? extends r_2> details, OfferItem item) {
+    public static void open(Context context, Class<? extends OfferDetailsActivity> details, OfferItem item) {
         open(context, details, item.getOfferTitle(), item.getOfferDescription(), item.getOfferPrice(),
                 item.getOfferDuration(), item.getOfferValidity(), item.getOfferCode());
     }
 
-    public static void open(Context context, Class<? extends r_2> details, String title, String description,
+    public static void open(Context context, Class<? extends OfferDetailsActivity> details, String title, String description,
                             String price, String volume, String validity, String code) {
         context.startActivity(new Intent(context, details).putExtra(TITLE, title).putExtra(DESCRIPTION, description)
                 .putExtra(PRICE, price).putExtra(VOLUME, volume).putExtra(VALIDITY, validity).putExtra(CODE, code));
