@@ -47,7 +47,7 @@ public final class OfferItemClickListener implements AdapterView.OnItemClickList
                 f.OfferDetailsActivity.open(fragment.requireActivity(), T_Details.class, item);
                 break;
             case 13:
-                ((Bridavex) fragment.requireActivity()).ds(view.findViewById(R.id.gridViewText), view.findViewById(R.id.gridViewPrice),
+                ((Bridavex) fragment.requireActivity()).showDetails(view.findViewById(R.id.gridViewText), view.findViewById(R.id.gridViewPrice),
                         view.findViewById(R.id.gridViewDescription), view.findViewById(R.id.GridViewVolume),
                         view.findViewById(R.id.tvValidity), view.findViewById(R.id.tvCode));
                 break;

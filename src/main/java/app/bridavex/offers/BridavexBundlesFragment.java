@@ -141,7 +141,7 @@ public class BridavexBundlesFragment extends OfferGridFragment {
             TextView packageVolumeTv = itemView.findViewById(R.id.GridViewVolume);
             TextView packageValidityTv = itemView.findViewById(R.id.tvValidity);
             TextView packageCallTv = itemView.findViewById(R.id.tvCode);
-            ((Bridavex) requireActivity()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
+            ((Bridavex) requireActivity()).showDetails(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
         });
         // The view is returned with the adapter, ad request and click listener already attached,
         // so the grid is fully set up before it is shown.

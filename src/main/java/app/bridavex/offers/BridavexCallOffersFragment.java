@@ -93,7 +93,7 @@ public class BridavexCallOffersFragment extends OfferGridFragment {
             TextView packageVolumeTv = itemView.findViewById(R.id.GridViewVolume);
             TextView packageValidityTv = itemView.findViewById(R.id.tvValidity);
             TextView packageCallTv = itemView.findViewById(R.id.tvCode);
-            ((Bridavex) requireActivity()).ds(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
+            ((Bridavex) requireActivity()).showDetails(packageNameTv, packagePriceTv, packageDescriptionTv, packageVolumeTv, packageValidityTv, packageCallTv);
         });
         return rootView;
     }

@@ -39,7 +39,7 @@ public class Bridavex extends AppCompatActivity {
     /**
      * Opens the details of the tapped cell, read from its text views.
      */
-    public void ds(TextView name, TextView price, TextView description, TextView volume, TextView validity, TextView code) {
+    public void showDetails(TextView name, TextView price, TextView description, TextView volume, TextView validity, TextView code) {
         OfferDetailsActivity.open(this, U_Details.class, name.getText().toString(), description.getText().toString(), price.getText().toString(),
                 volume.getText().toString(), validity.getText().toString(), code.getText().toString());
     }
