@@ -6,23 +6,23 @@ import app.menu.popup.ItemPopupCallback;
 import app.menu.popup.MenuPopupHelper;
 
 /**
- * An action item's popup callback: a is the presenter whose overflow popup, C, the item forwards
- * a drag to.
+ * An action item's popup callback: presenter holds the overflow popup that the item forwards a
+ * drag to.
  */
-public final class i_2 extends ItemPopupCallback {
-    public final Presenter a;
+public final class ActionMenuPopupCallback extends ItemPopupCallback {
+    public final Presenter presenter;
 
-    public i_2(Presenter a) {
-        this.a = a;
+    public ActionMenuPopupCallback(Presenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     public ShowableListMenu getPopup() {
-        return a.C != null ? a.C.getPopup() : null;
+        return presenter.overflowPopup != null ? presenter.overflowPopup.getPopup() : null;
     }
 
     /** The presenter's side: its overflow popup. */
     public static final class Presenter {
-        public MenuPopupHelper C;
+        public MenuPopupHelper overflowPopup;
     }
 }

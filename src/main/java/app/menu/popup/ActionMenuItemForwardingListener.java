@@ -1,8 +1,9 @@
 package app.menu.popup;
 
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.ActionMenuPopupCallback;
+import androidx.appcompat.widget.ForwardingListener;
 
-public final class ActionMenuItemForwardingListener extends f2_2 {
+public final class ActionMenuItemForwardingListener extends ForwardingListener {
     public final ActionMenuItemView menuItemView;
 
     public ActionMenuItemForwardingListener(ActionMenuItemView itemView) {
@@ -12,12 +13,12 @@ public final class ActionMenuItemForwardingListener extends f2_2 {
     }
 
     @Override
-    public final ShowablePopup b() {
-        final ItemPopupCallback presenter = menuItemView.u;
+    public final ShowablePopup getPopup() {
+        final ItemPopupCallback presenter = menuItemView.popupCallback;
         BaseMenuPopup popup = null;
         if (presenter != null) {
-            // The cast throws ClassCastException for any presenter that is not an i_2.
-            final MenuPopupHelper overflowPopup = ((androidx.appcompat.widget.i_2) presenter).a.C;
+            // The cast throws ClassCastException for any presenter that is not an ActionMenuPopupCallback.
+            final MenuPopupHelper overflowPopup = ((ActionMenuPopupCallback) presenter).presenter.overflowPopup;
             if (overflowPopup != null) {
                 popup = overflowPopup.getPopup();
             }
@@ -26,10 +27,10 @@ public final class ActionMenuItemForwardingListener extends f2_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean onForwardingStarted() {
         // Forwarding starts only when the item was invoked and its popup is showing.
-        if (menuItemView.s != null && menuItemView.s.invokeItem(menuItemView.p)) {
-            final ShowablePopup popup = b();
+        if (menuItemView.itemInvoker != null && menuItemView.itemInvoker.invokeItem(menuItemView.itemData)) {
+            final ShowablePopup popup = getPopup();
             return popup != null && popup.isShowing();
         }
         return false;

@@ -8,12 +8,12 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * AppCompat's ActionMenuItemView, keeping what it is handed where the forwarding listener reads
- * it: u its popup callback, s its item invoker, p its item.
+ * it: its popup callback, its item invoker and its item.
  */
 public class ActionMenuItemView extends androidx.appcompat.view.menu.ActionMenuItemView {
-    public ItemPopupCallback u;
-    public MenuBuilder.ItemInvoker s;
-    public MenuItemImpl p;
+    public ItemPopupCallback popupCallback;
+    public MenuBuilder.ItemInvoker itemInvoker;
+    public MenuItemImpl itemData;
 
     public ActionMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,18 +22,18 @@ public class ActionMenuItemView extends androidx.appcompat.view.menu.ActionMenuI
     @Override
     public void initialize(MenuItemImpl itemData, int menuType) {
         super.initialize(itemData, menuType);
-        p = itemData;
+        this.itemData = itemData;
     }
 
     @Override
     public void setItemInvoker(MenuBuilder.ItemInvoker invoker) {
         super.setItemInvoker(invoker);
-        s = invoker;
+        itemInvoker = invoker;
     }
 
     @Override
     public void setPopupCallback(PopupCallback popupCallback) {
         super.setPopupCallback(popupCallback);
-        u = popupCallback instanceof ItemPopupCallback ? (ItemPopupCallback) popupCallback : null;
+        this.popupCallback = popupCallback instanceof ItemPopupCallback ? (ItemPopupCallback) popupCallback : null;
     }
 }

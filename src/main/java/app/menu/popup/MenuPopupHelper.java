@@ -31,8 +31,7 @@ public class MenuPopupHelper {
     public View anchorView;
     public BaseMenuPopup popup;
 
-    // Gravity.START
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
 
     public MenuPresenterCallback menuCallback;
     public PopupWindow.OnDismissListener dismissListener;

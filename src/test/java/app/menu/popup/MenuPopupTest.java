@@ -18,7 +18,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.ActionMenuPopupCallback;
 
 import com.shaheen.pakistanallnetworkpackages.MainActivity;
 
@@ -107,17 +107,17 @@ public class MenuPopupTest {
         itemView.initialize(item, 0);
         boolean[] invokes = {false};
         itemView.setItemInvoker(invoked -> invoked == item && invokes[0]);
-        i_2.Presenter presenter = new i_2.Presenter();
-        presenter.C = overflow;
-        itemView.setPopupCallback(new i_2(presenter));
+        ActionMenuPopupCallback.Presenter presenter = new ActionMenuPopupCallback.Presenter();
+        presenter.overflowPopup = overflow;
+        itemView.setPopupCallback(new ActionMenuPopupCallback(presenter));
         ActionMenuItemForwardingListener listener = new ActionMenuItemForwardingListener(itemView);
 
         overflow.showPopup(0, 0, false, false);
-        assertFalse(listener.d());
+        assertFalse(listener.onForwardingStarted());
         invokes[0] = true;
-        assertTrue(listener.d());
+        assertTrue(listener.onForwardingStarted());
         assertSame(overflow.popup, listener.getPopup());
         overflow.popup.dismiss();
-        assertFalse(listener.d());
+        assertFalse(listener.onForwardingStarted());
     }
 }
