@@ -22,7 +22,7 @@ public final class NavigationDrawerListener implements DrawerObserver {
     @Override
     public void onDrawerOpened(View drawerView) {
         if (drawerView == navigationView) {
-            var drawerState = navigationView.B;
+            var drawerState = navigationView.drawerBack;
             // Posting defers the open callback until after the current drawer event has finished
             // dispatching.
             drawerView.post(drawerState::callOpen);
@@ -32,7 +32,7 @@ public final class NavigationDrawerListener implements DrawerObserver {
     @Override
     public void onDrawerClosed(View drawerView) {
         if (drawerView == navigationView) {
-            var drawerState = navigationView.B;
+            var drawerState = navigationView.drawerBack;
             var drawerCallback = drawerState.callback;
             // The callback may be unset when the drawer closes, so detach is only attempted when
             // one exists.

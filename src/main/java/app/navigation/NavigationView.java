@@ -9,10 +9,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
- * Material's NavigationView with B, its back handling while its drawer is open.
+ * Material's NavigationView with drawerBack, its back handling while its drawer is open.
  */
 public class NavigationView extends com.google.android.material.navigation.NavigationView {
-    public final DrawerBack B = new DrawerBack();
+    public final DrawerBack drawerBack = new DrawerBack();
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.q3_2;
+import androidx.appcompat.widget.SavedStateCreator;
 
 import app.state.ParcelableState;
 
 public final class SavedState extends ParcelableState {
-    public static final Parcelable.Creator<SavedState> CREATOR = new q3_2(11);
+    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
     public Bundle extras;
 
     /**

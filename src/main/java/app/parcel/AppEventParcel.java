@@ -14,7 +14,7 @@ import events.AppEventListenerProxy;
 import events.AppEventHandler;
 
 public final class AppEventParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AppEventParcel> CREATOR = new android.support.v4.media.a_2(24);
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new android.support.v4.media.SafeParcelCreator(24);
     public final boolean enabled;
     public final AppEventHandler listener;
     public final IBinder binder;

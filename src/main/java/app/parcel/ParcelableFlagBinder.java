@@ -9,7 +9,7 @@ import app.status.CommonHelpers;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableFlagBinder extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableFlagBinder> CREATOR = new android.support.v4.media.a_2(23);
+    public static final Parcelable.Creator<ParcelableFlagBinder> CREATOR = new android.support.v4.media.SafeParcelCreator(23);
     public final IBinder binder;
     public final boolean enabled;
 

@@ -6,14 +6,9 @@ import android.os.Parcelable;
 import app.navigation.SavedState;
 
 /**
- * The saved states' CREATOR; kind 11 reads app.navigation.SavedState.
+ * app.navigation.SavedState's CREATOR.
  */
-public final class q3_2 implements Parcelable.ClassLoaderCreator {
-    public final int kind;
-
-    public q3_2(int kind) {
-        this.kind = kind;
-    }
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {

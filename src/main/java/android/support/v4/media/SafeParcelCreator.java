@@ -13,10 +13,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * The parcels' CREATOR: kind 23 reads a ParcelableFlagBinder, kind 24 an AppEventParcel, each
  * from the fields that its writeToParcel wrote (1 enabled, 2 and 3 binders).
  */
-public final class a_2 implements Parcelable.Creator {
+public final class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public SafeParcelCreator(int kind) {
         this.kind = kind;
     }
 
