@@ -14,10 +14,7 @@ import style.TextStyle;
  * does not keep alive.
  */
 public final class TextLabel {
-  /**
-   * Flag 1 is Paint.ANTI_ALIAS_FLAG, so the text is drawn antialiased.
-   */
-  public final TextPaint textPaint = new TextPaint(1);
+  public final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
   public final TextStateHolder stateHolder = new TextStateHolder(1, this);
   public TextStyle textStyle;
   public boolean textSizeDirty = true;

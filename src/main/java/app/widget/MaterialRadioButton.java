@@ -22,7 +22,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
      * A negative id matches a view lacking that state. ColorStateList takes the first matching
      * row, so this order matters, and rows pair with colors by index.
      */
-    public static final int[][] STATE_TINTS = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public static final int[][] STATE_TINTS = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;
 
