@@ -14,9 +14,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.karumi.dexter.R;
 
 import views.ViewDirection;
-import views.ViewRegistry;
-
-import java.util.WeakHashMap;
 
 /**
  * Builds and shows the popup for a menu anchored to a view. It picks the cascading or the standard
@@ -115,8 +112,6 @@ public class MenuPopupHelper {
         popup.setShowTitle(showTitle);
 
         if (useOffsets) {
-            // Reads the shared view map; the value itself is not used
-            WeakHashMap viewMap = ViewRegistry.viewMap;
             final int layoutDirection = ViewDirection.getLayoutDirection(anchorView);
             // START and END are resolved against the anchor's layout direction, so START in a
             // right-to-left layout becomes RIGHT here.
