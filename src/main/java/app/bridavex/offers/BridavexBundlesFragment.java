@@ -134,7 +134,7 @@ public class BridavexBundlesFragment extends OfferGridFragment {
         // what it passes on is whatever the adapter bound into them.
         gridView.setOnItemClickListener((parent, itemView, position, id) -> {
             // findViewById returns null if R.layout.adapter_bridavex lacks one of these IDs. The null
-            // is then passed on to ds unchecked.
+            // is then passed on to showDetails unchecked.
             TextView packageNameTv = itemView.findViewById(R.id.gridViewText);
             TextView packagePriceTv = itemView.findViewById(R.id.gridViewPrice);
             TextView packageDescriptionTv = itemView.findViewById(R.id.gridViewDescription);

@@ -73,7 +73,7 @@ public class BridavexSmsPackagesFragment extends OfferGridFragment {
         adView.a(adRequest);
 
         // The handler reads text from the tapped cell's views, so it forwards what the adapter
-        // displayed, and the ds call receives null for any ID that is missing.
+        // displayed, and the showDetails call receives null for any ID that is missing.
         gridView.setOnItemClickListener((parent, itemView, position, id) -> {
             TextView packageNameTv = itemView.findViewById(R.id.gridViewText);
             TextView packagePriceTv = itemView.findViewById(R.id.gridViewPrice);
