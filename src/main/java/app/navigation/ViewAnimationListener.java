@@ -2,12 +2,13 @@ package app.navigation;
 
 import android.animation.ValueAnimator;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import app.animation.AnimatedView;
 import app.animation.ViewController;
-import app.graphics.ColorUtil;
-import app.math.MathUtil;
 
 /**
  * One listener class serves two animations, chosen by tag: 0 fades the drawer scrim, any other
@@ -29,9 +30,9 @@ public final class ViewAnimationListener implements ValueAnimator.AnimatorUpdate
             // out as the animation ends.
             case 0:
                 ((DrawerLayout) target).setScrimColor(
-                        ColorUtil.withAlpha(
+                        ColorUtils.setAlphaComponent(
                                 0x99000000,
-                                MathUtil.lerp(animation.getAnimatedFraction(), ScrimConstants.scrimAlpha, 0)));
+                                AnimationUtils.lerp(ScrimConstants.scrimAlpha, 0, animation.getAnimatedFraction())));
                 break;
             default:
                 // Any non-zero tag requires target to be an AnimatedView and the animator to

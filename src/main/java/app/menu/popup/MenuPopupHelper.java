@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.karumi.dexter.R;
 
-import views.ViewDirection;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds and shows the popup for a menu anchored to a view. It picks the cascading or the standard
@@ -112,7 +112,7 @@ public class MenuPopupHelper {
         popup.setShowTitle(showTitle);
 
         if (useOffsets) {
-            final int layoutDirection = ViewDirection.getLayoutDirection(anchorView);
+            final int layoutDirection = ViewCompat.getLayoutDirection(anchorView);
             // START and END are resolved against the anchor's layout direction, so START in a
             // right-to-left layout becomes RIGHT here.
             final int hgrav = Gravity.getAbsoluteGravity(gravity, layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK;
