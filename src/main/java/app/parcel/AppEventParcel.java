@@ -5,9 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.status.CommonHelpers;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import events.AppEventListenerConstants;
 import events.AppEventListenerProxy;
@@ -47,8 +46,8 @@ public final class AppEventParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         IBinder listenerBinder;
-        int header = CommonHelpers.beginObjectHeader(parcel, 20293);
-        CommonHelpers.writeBoolean(parcel, 1, this.enabled);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         AppEventHandler currentListener = this.listener;
         if (currentListener == null) {
             listenerBinder = null;
@@ -57,8 +56,8 @@ public final class AppEventParcel extends AbstractSafeParcelable {
             // side can rebuild a local or proxy listener.
             listenerBinder = currentListener.asBinder();
         }
-        CommonHelpers.writeBinder(parcel, 2, listenerBinder);
-        CommonHelpers.writeBinder(parcel, 3, this.binder);
-        CommonHelpers.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 2, listenerBinder, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

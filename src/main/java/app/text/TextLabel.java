@@ -7,7 +7,8 @@ import android.text.TextPaint;
 import java.lang.ref.WeakReference;
 
 import callbacks.TextStateHolder;
-import style.TextStyle;
+
+import com.google.android.material.resources.TextAppearance;
 
 /**
  * Holds the paint and cached size for one piece of text whose look follows the state of a view it
@@ -16,7 +17,7 @@ import style.TextStyle;
 public final class TextLabel {
   public final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
   public final TextStateHolder stateHolder = new TextStateHolder(1, this);
-  public TextStyle textStyle;
+  public TextAppearance textStyle;
   public boolean textSizeDirty = true;
   /**
    * Weak, so the label never keeps its view from being collected. get() may return null at any
@@ -36,20 +37,20 @@ public final class TextLabel {
    * Does nothing when given the same style instance. A null style clears the style but still
    * notifies the view.
    */
-  public final void setStyle(TextStyle textStyle, Context context) {
+  public final void setStyle(TextAppearance textStyle, Context context) {
     if (this.textStyle != textStyle) {
       this.textStyle = textStyle;
       if (textStyle != null) {
         // The measure state is applied before the view's drawable state is copied, and the draw
         // state after it. This keeps state-dependent draw attributes in step with the view's
         // current state.
-        textStyle.applyMeasureState(context, this.textPaint, this.stateHolder);
+        textStyle.updateMeasureState(context, this.textPaint, this.stateHolder);
         StatefulView stateful = (StatefulView) this.view.get();
         if (stateful != null) {
           this.textPaint.drawableState = stateful.getState();
         }
 
-        textStyle.applyDrawState(context, this.textPaint, this.stateHolder);
+        textStyle.updateDrawState(context, this.textPaint, this.stateHolder);
         // Size must be measured again, because the new style may change text size or typeface.
         this.textSizeDirty = true;
 

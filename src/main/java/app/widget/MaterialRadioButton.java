@@ -6,14 +6,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import color.ColorHelpers;
-
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.karumi.dexter.R;
-
-import app.status.CommonHelpers;
-
-import widgetcompat.ViewTintCompat;
 
 import styleable.RadioButtonStyleable;
 
@@ -29,12 +28,12 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         // The context is wrapped inside the super call, so the superclass is built with it and
         // getContext() below returns it.
-        super(CommonHelpers.wrapThemeContext(context, attributeSet, R.attr.radioButtonStyle, com.shaheen.pakistanallnetworkpackages.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, com.shaheen.pakistanallnetworkpackages.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
         Context themedContext = getContext();
-        TypedArray attributes = CommonHelpers.obtainThemedAttributes(themedContext, attributeSet, RadioButtonStyleable.ATTRS, R.attr.radioButtonStyle, com.shaheen.pakistanallnetworkpackages.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, RadioButtonStyleable.ATTRS, R.attr.radioButtonStyle, com.shaheen.pakistanallnetworkpackages.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // The tint is set only when index 0 is present, so an existing tint is otherwise kept.
         if (attributes.hasValue(0)) {
-            ViewTintCompat.setButtonTint(this, ColorHelpers.getColorStateList(themedContext, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // recycle comes after the last read; attributes must not be touched afterwards.
@@ -45,16 +44,16 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Built once and cached, so later theme color changes are not picked up.
         if (this.tintList == null) {
             int[][] states = STATE_TINTS;
-            int activatedColor = ColorHelpers.getThemeColor(this, R.attr.colorControlActivated);
-            int onSurfaceColor = ColorHelpers.getThemeColor(this, com.shaheen.pakistanallnetworkpackages.R.attr.colorOnSurface);
-            int surfaceColor = ColorHelpers.getThemeColor(this, com.shaheen.pakistanallnetworkpackages.R.attr.colorSurface);
+            int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int onSurfaceColor = MaterialColors.getColor(this, com.shaheen.pakistanallnetworkpackages.R.attr.colorOnSurface);
+            int surfaceColor = MaterialColors.getColor(this, com.shaheen.pakistanallnetworkpackages.R.attr.colorSurface);
             int[] colors = new int[states.length];
             // Each color is blended over surfaceColor: alpha 1.0 for row 0, 0.54 for row 1, and
             // 0.38 for both rows 2 and 3.
-            colors[0] = ColorHelpers.layerColors(1.0f, surfaceColor, activatedColor);
-            colors[1] = ColorHelpers.layerColors(0.54f, surfaceColor, onSurfaceColor);
-            colors[2] = ColorHelpers.layerColors(0.38f, surfaceColor, onSurfaceColor);
-            colors[3] = ColorHelpers.layerColors(0.38f, surfaceColor, onSurfaceColor);
+            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0f);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;
@@ -65,7 +64,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // Theme colors are applied on attach only when no button tint is set, so an explicit tint
         // wins.
-        if (this.useMaterialThemeColors && ViewTintCompat.getButtonTint(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -78,6 +77,6 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         if (useMaterialThemeColors) {
             colorStateList = getMaterialThemeColorsTintList();
         }
-        ViewTintCompat.setButtonTint(this, colorStateList);
+        CompoundButtonCompat.setButtonTintList(this, colorStateList);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import style.TextStyle;
+import com.google.android.material.resources.TextAppearance;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextLabelTest {
@@ -52,7 +52,7 @@ public class TextLabelTest {
         TextLabel label = new TextLabel(view);
         label.measureText("Offer");
         assertFalse(label.textSizeDirty);
-        TextStyle large = new TextStyle(context, R.style.TextAppearance_AppCompat_Large);
+        TextAppearance large = new TextAppearance(context, R.style.TextAppearance_AppCompat_Large);
 
         label.setStyle(large, context);
         assertEquals(large.textSize, label.textPaint.getTextSize(), 0f);
@@ -72,7 +72,7 @@ public class TextLabelTest {
     @Test
     public void measureGivesWidthAndAscentAndZeroForNull() {
         TextLabel label = new TextLabel(new RecordingView());
-        label.setStyle(new TextStyle(context, R.style.TextAppearance_AppCompat_Large), context);
+        label.setStyle(new TextAppearance(context, R.style.TextAppearance_AppCompat_Large), context);
         label.measureText("Offer");
         assertEquals(label.textPaint.measureText("Offer"), label.textWidth, 0f);
         assertEquals(-label.textPaint.getFontMetrics().ascent, label.textHeight, 0f);
