@@ -12,6 +12,8 @@ import com.shaheen.pakistanallnetworkpackages.R;
 import com.shaheen.pakistanallnetworkpackages.Telenor.T_Details;
 import com.shaheen.pakistanallnetworkpackages.Zong.Z_Details;
 
+import f.OfferDetailsActivity;
+
 import offers.OfferItem;
 
 /**
@@ -33,18 +35,18 @@ public final class OfferItemClickListener implements AdapterView.OnItemClickList
         switch (kind) {
             case 2:
             case 3:
-                f.OfferDetailsActivity.open(fragment.requireActivity(), M_Details.class, item);
+                OfferDetailsActivity.open(fragment.requireActivity(), M_Details.class, item);
                 break;
             case 6:
             case 7:
             case 8:
-                f.OfferDetailsActivity.open(fragment.requireActivity(), P_Details.class, item);
+                OfferDetailsActivity.open(fragment.requireActivity(), P_Details.class, item);
                 break;
             case 9:
             case 10:
             case 11:
             case 12:
-                f.OfferDetailsActivity.open(fragment.requireActivity(), T_Details.class, item);
+                OfferDetailsActivity.open(fragment.requireActivity(), T_Details.class, item);
                 break;
             case 13:
                 ((Bridavex) fragment.requireActivity()).showDetails(view.findViewById(R.id.gridViewText), view.findViewById(R.id.gridViewPrice),
@@ -52,7 +54,7 @@ public final class OfferItemClickListener implements AdapterView.OnItemClickList
                         view.findViewById(R.id.tvValidity), view.findViewById(R.id.tvCode));
                 break;
             default:
-                f.OfferDetailsActivity.open(fragment.requireActivity(), Z_Details.class, item);
+                OfferDetailsActivity.open(fragment.requireActivity(), Z_Details.class, item);
         }
     }
 }
