@@ -13,11 +13,10 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.R;
 import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.MenuPopupWindow;
-
-import com.karumi.dexter.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.R;
 import androidx.appcompat.view.menu.MenuBuilder;
-
-import com.karumi.dexter.R;
 
 import androidx.core.view.ViewCompat;
 
@@ -64,7 +63,7 @@ public class MenuPopupHelper {
             final Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
                     .getDefaultDisplay();
             final Point displaySize = new Point();
-            DisplayHelper.getSize(display, displaySize);
+            display.getSize(displaySize);
 
             // Uses the smaller side so rotation cannot change the choice. For example, 1080x2340
             // gives 1080 in either orientation.
