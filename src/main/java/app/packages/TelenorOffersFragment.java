@@ -31,10 +31,9 @@ import java.util.ArrayList;
 public class TelenorOffersFragment extends OfferGridFragment {
     public Intent intent;
     /**
-     * Holds the hosting activity cast to the Telenor type; the field name shadows the class name,
-     * which is why the type is written fully qualified here.
+     * Holds the hosting activity cast to the Telenor type.
      */
-    public com.shaheen.pakistanallnetworkpackages.Telenor.Telenor Telenor;
+    public Telenor telenor;
 
     public AdView adView;
     /**
@@ -55,7 +54,7 @@ public class TelenorOffersFragment extends OfferGridFragment {
 
         // The cast throws ClassCastException if the object returned here is not a Telenor
         // activity, so this fragment can only be hosted by that activity.
-        Telenor = (Telenor) requireActivity();
+        telenor = (Telenor) requireActivity();
         // The layout must contain gridViewCall; if it is missing, the later setAdapter call throws
         // a NullPointerException.
         gridView = view.findViewById(R.id.gridViewCall);
@@ -311,14 +310,14 @@ public class TelenorOffersFragment extends OfferGridFragment {
 
         // The adapter gets the activity as its context and the adapter_telenor row layout; the
         // whole list is handed over at once, so entries added after this line would not be shown.
-        OfferAdapter itemAdapter = new OfferAdapter(Telenor, R.layout.adapter_telenor, offers);
+        OfferAdapter itemAdapter = new OfferAdapter(telenor, R.layout.adapter_telenor, offers);
 
 
         // The adapter is set before the ad is requested, so the grid is filled even if the ad
         // setup below throws.
         gridView.setAdapter(itemAdapter);
         // fails early if the fragment is not attached to the Telenor activity
-        Telenor.getClass();
+        telenor.getClass();
         // The layout must also contain adView; a missing view makes the load call below throw.
         adView = (AdView) view.findViewById(R.id.adView);
         // The argument is an explicit null cast to a_2, so the call resolves to the constructor
